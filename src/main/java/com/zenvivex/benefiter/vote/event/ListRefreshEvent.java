@@ -1,0 +1,7 @@
+package com.zenvivex.benefiter.vote.event;
+
+/**
+ * 列表刷新
+ */
+public class ListRefreshEvent {
+}
