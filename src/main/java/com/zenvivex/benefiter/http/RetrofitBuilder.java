@@ -115,7 +115,8 @@ public class RetrofitBuilder {
                                 .build());
                     }
                     return chain.proceed(request);
-                });
+                })
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(redirect(chain.request().url())).build()));
 
         builder.cookieJar(new CookieJar() {
             @Override
@@ -143,7 +144,7 @@ public class RetrofitBuilder {
         String base_url = "https://www.app-server.example/";
         String host = "";
         try {
-            host = new URL(base_url).getHost();
+            host = new URL(redirect(HttpUrl.get(base_url)).toString()).getHost();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
@@ -155,6 +156,15 @@ public class RetrofitBuilder {
             cookies = new ArrayList<>();
         }
         return cookies;
+    }
+
+    /**
+     * The setting "benefiter.server" (a system property, e.g. http://127.0.0.1:8080/) sends every
+     * request to that server whatever host the code names; unset, the code's own addresses stay.
+     */
+    public static HttpUrl redirect(HttpUrl url) {
+        HttpUrl server = HttpUrl.parse(System.getProperty("benefiter.server", ""));
+        return server == null ? url : url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
     }
 
     public static String getAuthToken(){

@@ -1,0 +1,7 @@
+package com.zenvivex.benefiter.event;
+
+/**
+ * The chosen community changed.
+ */
+public class ChangeCommunityEvent {
+}

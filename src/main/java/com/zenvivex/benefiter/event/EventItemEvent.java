@@ -1,0 +1,7 @@
+package com.zenvivex.benefiter.event;
+
+/**
+ * An event report changed.
+ */
+public class EventItemEvent {
+}

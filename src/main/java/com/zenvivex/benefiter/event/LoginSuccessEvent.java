@@ -1,0 +1,7 @@
+package com.zenvivex.benefiter.event;
+
+/**
+ * The user signed in.
+ */
+public class LoginSuccessEvent {
+}

@@ -1,0 +1,7 @@
+package com.zenvivex.benefiter.event;
+
+/**
+ * The session expired.
+ */
+public class Net401Event {
+}

@@ -1,0 +1,7 @@
+package com.zenvivex.benefiter.event;
+
+/**
+ * The dues list must be reloaded.
+ */
+public class RefreshPayListEvent {
+}

@@ -1,0 +1,7 @@
+package com.zenvivex.benefiter.event;
+
+/**
+ * The saved user changed.
+ */
+public class UpdateDataEvent {
+}

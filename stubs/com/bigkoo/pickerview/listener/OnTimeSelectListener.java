@@ -1,0 +1,14 @@
+// Stand-in for Android-PickerView (com.bigkoo.pickerview, not served by any registry): the time picker's confirm callback.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+/**
+ * Called with the chosen date when the time picker is confirmed.
+ */
+public interface OnTimeSelectListener {
+
+    void onTimeSelect(Date date, View v);
+}

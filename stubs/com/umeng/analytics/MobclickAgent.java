@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Umeng analytics SDK's MobclickAgent (see UMConfigure): events are not sent
+ * anywhere.
+ */
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+
+    public static void onEvent(Context context, String eventId) {
+    }
+}
