@@ -234,7 +234,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         popWnd.setBackgroundDrawable(dw);
         int statusHeight = BarUtils.getStatusBarHeight();
         // Top-right, just below the status bar and the action bar.
-        popWnd.showAtLocation(findViewById(R.id.realContent), Gravity.TOP | Gravity.RIGHT, (int) getResources().getDimension(R.dimen.actionbar_margin_page), (int) (statusHeight + getResources().getDimension(R.dimen.actionBarSize)));
+        popWnd.showAtLocation((android.view.View) findViewById(R.id.realContent), Gravity.TOP | Gravity.RIGHT, (int) getResources().getDimension(R.dimen.actionbar_margin_page), (int) (statusHeight + getResources().getDimension(R.dimen.actionBarSize)));
     }
 
     protected void initView() {}

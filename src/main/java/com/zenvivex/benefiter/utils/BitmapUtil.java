@@ -49,7 +49,7 @@ public class BitmapUtil {
                 }
                 // true recycles the bitmap passed in, so only the returned one may be used
                 // afterwards.
-                bitmap = ImageUtils.compressByQuality(bitmap, 30, true);
+                bitmap = ImageUtils.bytes2Bitmap(ImageUtils.compressByQuality(bitmap, 30, true));
             }
             return bitmap;
         }

@@ -137,9 +137,9 @@ public class RetrofitHelper {
             }
         }
 
-        Map<String, Object> params = MapUtil.toMap("", mailBoxInfo);
+        Map<String, RequestBody> params = MapUtil.toMap("", mailBoxInfo);
         // The converted fields are copied into a HashMap, which is what the service call takes.
-        HashMap<String, Object> stringRequestBodyHashMap = new HashMap<>(params);
+        HashMap<String, RequestBody> stringRequestBodyHashMap = new HashMap<>(params);
 
         return mRetrofitService
                 .commit(stringRequestBodyHashMap, parts)

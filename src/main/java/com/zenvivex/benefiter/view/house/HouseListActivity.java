@@ -170,7 +170,7 @@ public class HouseListActivity extends BaseActivity implements ViewPager.OnPageC
         // 在ActionBar下方显示
         int statusBar = BarUtils.getStatusBarHeight();
         // 设置Window在右边至屏幕顶部
-        popWnd.showAtLocation(findViewById(R.id.realContent), Gravity.TOP | Gravity.RIGHT, (int) getResources().getDimension(R.dimen.actionbar_margin_page)
+        popWnd.showAtLocation((android.view.View) findViewById(R.id.realContent), Gravity.TOP | Gravity.RIGHT, (int) getResources().getDimension(R.dimen.actionbar_margin_page)
                 , (int) (statusBar + getResources().getDimension(R.dimen.actionBarSize) + getResources().getDimension(R.dimen.top_status_height)));
     }
 

@@ -144,7 +144,7 @@ public class SelectCommunityActivity extends BaseActivity implements AdapterView
     protected void initView() {
         city.set("武汉市");
         comm.set("东湖高新区");
-        adapter = new CommonAdapter<IPInfo>(this, R.layout.list_item_area1, showComList);
+        adapter = new CommonAdapter<>(this, R.layout.list_item_area1, showComList);
         mDataBinding.listView.setFocusable(false);
         mDataBinding.listView.setFocusableInTouchMode(false);
         mDataBinding.listView.setOnItemClickListener(this);

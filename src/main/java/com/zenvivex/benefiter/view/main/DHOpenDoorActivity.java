@@ -84,9 +84,8 @@ public class DHOpenDoorActivity extends BaseActivity {
     private void initBluetooth() {
         blueUtils = BlueUtils.getBlueUtils();
         blueUtils.getInitialization(this);
-        // enable() is called when isSupportBlue() returns false. When it returns true, the
-        // unsupported toast is shown.
-        if (!blueUtils.isSupportBlue()) {
+        // A device with Bluetooth gets it switched on; one without gets the unsupported toast.
+        if (blueUtils.isSupportBlue()) {
             blueUtils.getmBluetoothAdapter().enable();
         } else {
             ToastUtils.showShort("设备不支持蓝牙");

@@ -75,11 +75,11 @@ public class MoreActivity extends BaseActivity implements AdapterView.OnItemClic
 
         // The mine grid uses its own item layout. All adapters here pass false, whereas the edit
         // screen passes true.
-        mineAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_mine, mineData, false);
-        recentAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, recentData, false);
-        lifeAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, lifeData, false);
-        governmentAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, governmentData, false);
-        partyAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, partyData, false);
+        mineAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_mine, mineData, false);
+        recentAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, recentData, false);
+        lifeAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, lifeData, false);
+        governmentAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, governmentData, false);
+        partyAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, partyData, false);
     }
 
     public void edit() {

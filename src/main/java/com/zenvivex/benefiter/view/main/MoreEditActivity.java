@@ -71,11 +71,11 @@ public class MoreEditActivity extends BaseActivity implements AdapterView.OnItem
         governmentData.addAll(SpUtil.getIcon().getGovernmentIcon());
         partyData.addAll(SpUtil.getIcon().getPartyIcon());
 
-        mineAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, mineData, true);
-        recentAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, recentData, true);
-        lifeAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, lifeData, true);
-        governmentAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, governmentData, true);
-        partyAdapter = new MoreIconAdapter<IconMoreInfo>(this, R.layout.grid_item_more_common, partyData, true);
+        mineAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, mineData, true);
+        recentAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, recentData, true);
+        lifeAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, lifeData, true);
+        governmentAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, governmentData, true);
+        partyAdapter = new MoreIconAdapter<>(this, R.layout.grid_item_more_common, partyData, true);
 
         governmentAdapter.setViewModel(MoreEditActivity.this);
         lifeAdapter.setViewModel(MoreEditActivity.this);

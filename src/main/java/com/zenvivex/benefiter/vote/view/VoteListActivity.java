@@ -113,7 +113,7 @@ public class VoteListActivity extends BaseRefreshActivity<VoteInfo> {
 
     @Override
     public CommonAdapter getListAdapter() {
-        return new CommonAdapter<VoteInfo>(this, R.layout.item_vote, dataList);
+        return new CommonAdapter<>(this, R.layout.item_vote, dataList);
     }
 
     @Override

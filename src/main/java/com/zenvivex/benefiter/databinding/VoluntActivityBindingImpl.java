@@ -1,0 +1,159 @@
+package com.zenvivex.benefiter.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenvivex.benefiter.R;
+
+/**
+ * Binds activity_volunt: passes the activity on to the included toolbar and sends clicks on the
+ * wish button to VoluntServiceActivity.addWish().
+ */
+public class VoluntActivityBindingImpl extends VoluntActivityBinding implements com.zenvivex.benefiter.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_toolbar"},
+            new int[] {2},
+            new int[] {R.layout.common_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tab, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
+    }
+    // views
+    @Nullable
+    private final com.zenvivex.base.databinding.CommonToolbarBinding mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView01;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public VoluntActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private VoluntActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.zenvivex.benefiter.control.TabView) bindings[3]
+            , (com.zenvivex.benefiter.widget.NoScrollViewPager) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (com.zenvivex.base.databinding.CommonToolbarBinding) bindings[2];
+        setContainedBinding(this.mboundView0);
+        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView01.setTag(null);
+        this.wish.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.zenvivex.benefiter.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        mboundView0.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView0.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 2 is the id of the "activity" variable
+        if (2 == variableId) {
+            setActivity((com.zenvivex.benefiter.doorway.view.volunt.VoluntServiceActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable com.zenvivex.benefiter.doorway.view.volunt.VoluntServiceActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenvivex.benefiter.doorway.view.volunt.VoluntServiceActivity activity = mActivity;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView0.setActivity(activity);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.wish.setOnClickListener(mCallback1);
+        }
+        executeBindingsOn(mboundView0);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // activity
+        com.zenvivex.benefiter.doorway.view.volunt.VoluntServiceActivity activity = mActivity;
+        // activity != null
+        boolean activityJavaLangObjectNull = false;
+
+
+
+        activityJavaLangObjectNull = (activity) != (null);
+        if (activityJavaLangObjectNull) {
+
+
+
+            activity.addWish();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): activity
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

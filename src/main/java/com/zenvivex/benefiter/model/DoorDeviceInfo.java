@@ -1,0 +1,12 @@
+package com.zenvivex.benefiter.model;
+
+/**
+ * A door (gate or unit door) the user may open.
+ */
+public class DoorDeviceInfo {
+    private long deviceId;
+
+    public long getDeviceId() {
+        return deviceId;
+    }
+}

@@ -1,0 +1,24 @@
+package com.zenvivex.benefiter.utils;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.lzy.imagepicker.loader.ImageLoader;
+
+import java.io.File;
+
+/**
+ * The image picker's thumbnail loader, backed by Glide.
+ */
+public class GlideImageLoader implements ImageLoader {
+
+    @Override
+    public void displayImage(Activity activity, String path, ImageView imageView, int width, int height) {
+        Glide.with(activity)
+                .load(new File(path))
+                .override(width, height)
+                .centerCrop()
+                .into(imageView);
+    }
+}
