@@ -54,12 +54,14 @@ public class StandInServer {
     private final Map<Class<?>, Area> areas = new HashMap<>();
     private final List<String> log = new ArrayList<>();
     public final Users users = new Users();
+    public final Communities communities = new Communities();
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
         add(users);
+        add(communities);
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */

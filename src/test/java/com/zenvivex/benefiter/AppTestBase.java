@@ -13,11 +13,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.zenvivex.benefiter.base.SpUtil;
+import com.zenvivex.benefiter.model.UserInfo;
 import com.zenvivex.benefiter.http.RetrofitBuilder;
 
 import java.lang.reflect.Field;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -31,7 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+import standin.Communities;
 import standin.StandInServer;
+import standin.Users;
 
 /**
  * Base of the app's tests: a stand-in server on a free port that the app's setting points at,
@@ -72,6 +81,29 @@ public abstract class AppTestBase {
         Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /**
+     * A resident signed in as the sign-in screen leaves one: the account on the stand-in server,
+     * its session cookie and saved user in the app, and the app pointed at its community's server
+     * (a community with that path value is added when the server has none).
+     */
+    protected Users.User signIn(String tel, String community, String path) {
+        Communities.Community c = server.communities.byValue(path);
+        if (c == null) c = server.communities.add(community, path, 100 + path.length(), "武汉市", "洪山区");
+        Users.User user = server.users.add(tel, "abc12345");
+        user.community = community;
+        user.estateId = c.id;
+        String token = server.users.signIn(user);
+        String host = RetrofitBuilder.redirect(HttpUrl.get("https://www.app-server.example/")).host();
+        SpUtil.setCookies(host, Collections.singletonList(new Cookie.Builder().name("auth-token").value(token).domain(host).build()));
+        SpUtil.setUserInfo(new Gson().fromJson(StandInServer.GSON.toJson(user), UserInfo.class));
+        SpUtil.setPwd("abc12345");
+        SpUtil.setCommunity(community);
+        SpUtil.setEstateid(c.id);
+        AppConstants.BASE_URL = "https://www.community-portal.example/" + path + "/";
+        SpUtil.setIP(AppConstants.BASE_URL);
+        return user;
     }
 
     protected <T extends Activity> T start(Class<T> type) {
