@@ -55,6 +55,7 @@ public class StandInServer {
     private final List<String> log = new ArrayList<>();
     public final Users users = new Users();
     public final Communities communities = new Communities();
+    public final Files files = new Files();
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -62,6 +63,7 @@ public class StandInServer {
         http.createContext("/", this::serve);
         add(users);
         add(communities);
+        add(files);
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
