@@ -84,7 +84,7 @@ public class ParkTest extends ApplyTestBase {
         ApplyParkFirstActivity first = startNext(ApplyParkFirstActivity.class);
         ActivityApplyParkFirstBinding b = DataBindingUtil.getBinding(((ViewGroup) first.findViewById(android.R.id.content)).getChildAt(0));
         click(first, "下一步");
-        assertEquals("请输入车牌号", toast());
+        assertEquals("请输入车牌号", lastToast());
         b.etCarNum.setText("鄂A12345 ");
         b.ivMainDrive.performClick();
         pick(first, image("main"));
@@ -93,12 +93,12 @@ public class ParkTest extends ApplyTestBase {
         b.ivFrontIdcard.performClick();
         pick(first, image("front"));
         click(first, "下一步");
-        assertEquals("请上传身份证反面", toast());
+        assertEquals("请上传身份证反面", lastToast());
         b.ivBackIdcard.performClick();
         pick(first, image("back"));
         SpUtil.setEstateid(0);
         click(first, "下一步");
-        assertEquals("请返回首页，选择小区", toast());
+        assertEquals("请返回首页，选择小区", lastToast());
 
         SpUtil.setEstateid(me.estateId);
         click(first, "下一步");
@@ -123,7 +123,7 @@ public class ParkTest extends ApplyTestBase {
         second.takePicture();
         pick(second, image("a"), image("b"), image("c"));
         second.takePicture();
-        assertEquals("最多只能选择5张图片", toast());
+        assertEquals("最多只能选择5张图片", lastToast());
 
         click(second, "提交");
         settle();

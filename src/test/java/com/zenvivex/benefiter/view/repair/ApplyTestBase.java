@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * What the repair and parking tests share: clicking a view by its text, the rows of a list, and
@@ -54,12 +52,6 @@ public abstract class ApplyTestBase extends AppTestBase {
         return null;
     }
 
-    /** The last toast, once the main thread has shown it (utilcode's toasts carry a view of their own). */
-    protected String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null || toast.getView() == null ? lastToast() : String.join("", texts(toast.getView()));
-    }
 
     /** The visible texts of each row of the list. */
     protected static List<List<String>> rows(ListView list) {

@@ -139,16 +139,16 @@ public class RepairTest extends ApplyTestBase {
         ActivityApplyRepairBinding b = binding(form);
         b.etAddress.setText("");
         click(form, "提交");
-        assertEquals("请输入详细地址", toast());
+        assertEquals("请输入详细地址", lastToast());
         b.etAddress.setText("3栋");
         click(form, "提交");
-        assertEquals("请输入报修说明", toast());
+        assertEquals("请输入报修说明", lastToast());
         b.etDetail.setText("漏水");
         UserInfo user = SpUtil.getUserInfo();
         user.setEstateId(0);
         SpUtil.setUserInfo(user);
         click(form, "提交");
-        assertEquals("请返回首页，选择小区", toast());
+        assertEquals("请返回首页，选择小区", lastToast());
 
         photoCell(form, 0).performClick();
         assertEquals(5, ImagePicker.getInstance().getSelectLimit());
@@ -157,7 +157,7 @@ public class RepairTest extends ApplyTestBase {
         assertEquals(3, ImagePicker.getInstance().getSelectLimit());
         pick(form, image("c"), image("d"), image("e"));
         photoCell(form, 5).performClick();
-        assertEquals("最多只能选择5张图片", toast());
+        assertEquals("最多只能选择5张图片", lastToast());
         assertNull(nextIntent());
         assertTrue(server.log().isEmpty());
     }
@@ -206,13 +206,13 @@ public class RepairTest extends ApplyTestBase {
         RepairListActivity list = openList();
         RepairDetailActivity.open(list, null, "提交申请");
         RepairDetailActivity detail = startNext(RepairDetailActivity.class);
-        assertEquals("非法的报修Id", toast());
+        assertEquals("非法的报修Id", lastToast());
         assertTrue(detail.isFinishing());
 
         RepairDetailActivity.open(list, 1, "提交申请");
         detail = startNext(RepairDetailActivity.class);
         settle();
-        assertEquals("该记录已删除", toast());
+        assertEquals("该记录已删除", lastToast());
         assertTrue(detail.isFinishing());
 
         RepairDetailActivity.open(list, 2, "审核");
