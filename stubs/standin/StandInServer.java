@@ -64,6 +64,7 @@ public class StandInServer {
         add(users);
         add(communities);
         add(files);
+        add(new LoginArea());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */

@@ -1,5 +1,6 @@
 package com.zenvivex.benefiter.http.baseurl;
 
+import com.zenvivex.benefiter.base.SpUtil;
 import com.zenvivex.benefiter.http.RetrofitBuilder;
 import com.zenvivex.benefiter.model.IPInfo;
 import com.zenvivex.benefiter.model.UserInfo;
@@ -47,6 +48,9 @@ public class RetrofitHelper {
         return mRetrofitService.login(account, password, "app/android", "光谷e家", version, deviceId).flatMap(loginRsp -> {
             if("login_success".equals(loginRsp.getMessage())){
                 return Observable.just(loginRsp.getUserInfo());
+            }else if("please_rebind_device".equals(loginRsp.getMessage())){
+                SpUtil.setUserInfo(loginRsp.getUserInfo());
+                return Observable.error(new Exception(loginRsp.getMessage()));
             }else{
                 return Observable.error(new Exception("登录失败"));
             }

@@ -236,6 +236,7 @@ public class SelectCommunityActivity extends BaseActivity implements AdapterView
 
                         UserInfo userInfo = new UserInfo();
                         userInfo.setCommunity(SpUtil.getCommunity());
+                        userInfo.setEstateId(SpUtil.getEstateid());
                         mViewModel.update(userInfo, true);
                         mViewModel.getIdentityAuth(SpUtil.getUserInfo().getUserId());
                     }
