@@ -65,6 +65,9 @@ public class StandInServer {
         add(communities);
         add(files);
         add(new RepairPark());
+        add(new Votes());
+        add(new Mailbox());
+        add(new Wishes());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */

@@ -56,8 +56,8 @@ public interface RetrofitService {
     Observable<List<DictItem>> getMailTypeDict();
 
     /**
-     * Sends a letter: each field of the letter is a part (its value converted to JSON, so a String
-     * arrives in double quotes), and each picture an "images" file part. Returns the letter id.
+     * Sends a letter: each field of the letter is a text part, and each picture an "images" file
+     * part. Returns the letter id.
      */
     @Multipart
     @POST("/pb/exter/mail/add")

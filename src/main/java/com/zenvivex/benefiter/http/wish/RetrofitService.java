@@ -32,7 +32,7 @@ public interface RetrofitService {
     Observable<WishActivity> getWishActivity(@Path("activityId") Integer activityId);
 
     /**
-     * The poster of an activity (HTML).
+     * The address of an activity's poster image.
      */
     @GET("/pb/exter/wish/activity/placard/{activityId}")
     Observable<String> getActivityPlacard(@Path("activityId") Integer activityId);

@@ -15,8 +15,12 @@ import com.elranix.statusbar.StatusBarUtil;
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.adapter.FragmentAdapter;
 import com.zenvivex.benefiter.base.BaseActivity;
+import com.zenvivex.benefiter.base.SpUtil;
 import com.zenvivex.benefiter.databinding.ActivityMailListBinding;
+import com.zenvivex.benefiter.http.BaseObserver;
 import com.zenvivex.benefiter.http.mail.MailViewModel;
+import com.zenvivex.benefiter.http.mail.RetrofitHelper;
+import com.zenvivex.benefiter.model.DictItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +61,13 @@ public class MailListActivity extends BaseActivity implements ViewPager.OnPageCh
         }
         mDataBinding.viewpager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments));
         mDataBinding.viewpager.addOnPageChangeListener(this);
+        // The rows and the letter screen name each letter's type from the saved dictionary.
+        RetrofitHelper.getInstance().getMailTypeDict().subscribe(new BaseObserver<List<DictItem>>() {
+            @Override
+            public void onNext(List<DictItem> list) {
+                SpUtil.setMailTypeDict(list);
+            }
+        });
     }
 
     public void selectIndex(int index) {

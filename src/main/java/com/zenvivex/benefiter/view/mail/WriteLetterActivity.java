@@ -3,11 +3,12 @@ package com.zenvivex.benefiter.view.mail;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.blankj.utilcode.util.ToastUtils;
 import com.elranix.statusbar.StatusBarUtil;
 import com.lzy.imagepicker.ImagePicker;
@@ -75,12 +76,14 @@ public class WriteLetterActivity extends BaseActivity {
      */
     public void selectArea() {
         String address = data.get().getAddress();
-        new MaterialDialog.Builder(this)
-                .title("地址")
-                .input("请输入地址", TextUtils.isEmpty(address) ? SpUtil.getCommunity() : address,
-                        (dialog, input) -> data.get().setAddress(input.toString()))
-                .positiveText("确定")
-                .negativeText("取消")
+        EditText input = new EditText(this);
+        input.setHint("请输入地址");
+        input.setText(TextUtils.isEmpty(address) ? SpUtil.getCommunity() : address);
+        new AlertDialog.Builder(this)
+                .setTitle("地址")
+                .setView(input)
+                .setPositiveButton("确定", (dialog, which) -> data.get().setAddress(input.getText().toString()))
+                .setNegativeButton("取消", null)
                 .show();
     }
 

@@ -111,7 +111,7 @@ public class VoteDetailActivity extends BaseActivity {
         cookieManager.removeSessionCookie();
 
         List<Cookie> cookies = SpUtil.getCookies(host);
-        for (int i = 0; i < cookies.size(); i++) {
+        for (int i = 0; cookies != null && i < cookies.size(); i++) {
             Cookie cookie = cookies.get(i);
             cookieManager.setCookie(host, cookie.name() + "=" + cookie.value());
         }
