@@ -1,21 +1,17 @@
 package com.zenvivex.benefiter;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Helpers of the tests of votes, the secretary's mailbox and micro-wishes: the user's taps on list
@@ -29,13 +25,6 @@ public abstract class CivicTestBase extends AppTestBase {
         int position = dialog.getItems().indexOf(text);
         assertTrue(text + " not offered", position >= 0);
         dialog.onItemSelected(dialog, new View(dialog.getContext()), position, text, false);
-    }
-
-    /** The text of the latest toast (utilcode's toasts show it in their own view). */
-    protected static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : String.join("", texts(toast.getView()));
     }
 
     /** Confirms the dialog on screen, after checking its message. */

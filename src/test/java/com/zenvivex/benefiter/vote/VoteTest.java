@@ -40,7 +40,6 @@ public class VoteTest extends CivicTestBase {
     }
 
     private VoteListActivity openList() {
-        votes = server.area(Votes.class);
         ARouter.getInstance().build("/COM/HXCT/VOTE").navigation();
         return startNext(VoteListActivity.class);
     }
@@ -94,11 +93,11 @@ public class VoteTest extends CivicTestBase {
         assertTrue(screen(detail).contains("其他建议（限制50字）"));
 
         tap(detail, "提交");
-        assertEquals("请回答第1题", toast());
+        assertEquals("请回答第1题", lastToast());
         RadioButton content = view(detail, "一般");
         content.setChecked(true);
         tap(detail, "提交");
-        assertEquals("请回答第4题", toast());
+        assertEquals("请回答第4题", lastToast());
         EditText advice = ((View) view(detail, "其他建议（限制50字）").getParent()).findViewById(R.id.text);
         advice.setText("多种些树");
         tap(detail, "提交");
@@ -132,7 +131,7 @@ public class VoteTest extends CivicTestBase {
         assertFalse(opinion.isEnabled());
 
         VoteDetailActivity none = start(VoteDetailActivity.class);
-        assertEquals("缺少参数", toast());
+        assertEquals("缺少参数", lastToast());
         assertTrue(none.isFinishing());
     }
 }

@@ -126,7 +126,7 @@ public class MailTest extends CivicTestBase {
 
         LetterDetailActivity.open(detail, 0, 0);
         assertTrue(startNext(LetterDetailActivity.class).isFinishing());
-        assertEquals("非法的信件Id", toast());
+        assertEquals("非法的信件Id", lastToast());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class MailTest extends CivicTestBase {
         tap(box, "我要写信");
         WriteLetterActivity write = startNext(WriteLetterActivity.class);
         tap(write, "提交");
-        assertEquals("请输入标题", toast());
+        assertEquals("请输入标题", lastToast());
 
         view(write, "请输入信件标题").setText("增设快递柜");
         tap(write, "信件类型");

@@ -76,7 +76,7 @@ public class WishTest extends CivicTestBase {
         tap(poster, "我要许愿");
         WeWishMakeActivity make = startNext(WeWishMakeActivity.class);
         tap(make, "提交");
-        assertEquals("请输入心愿名称", toast());
+        assertEquals("请输入心愿名称", lastToast());
         view(make, "请输入心愿名称").setText("一个书包");
         view(make, "请输入姓名").setText("李四");
         tap(make, "请选择心愿等级");
