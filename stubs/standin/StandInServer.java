@@ -66,6 +66,9 @@ public class StandInServer {
         add(files);
         add(new RepairPark());
         add(new LoginArea());
+        add(new Votes());
+        add(new Mailbox());
+        add(new Wishes());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
