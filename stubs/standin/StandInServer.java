@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend servers (app server, community portal, community servers, files
  * host, recognition host): a plain HTTP server with in-memory state, for the start command and the
- * tests. The app reaches it through the setting "benefiter.server" (see http/RetrofitBuilder).
+ * tests. The app reaches it through the setting "benefiter.server" (see http/RetrofitBuilder); the
+ * push stand-in (Push) listens at the port after the HTTP port.
  */
 package standin;
 
@@ -12,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -56,14 +58,29 @@ public class StandInServer {
     public final Users users = new Users();
     public final Communities communities = new Communities();
     public final Files files = new Files();
+    public final Push push;
 
     private StandInServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // A free port (port 0) is taken only when the one after it is free too, for the push server.
+        HttpServer bound;
+        Push pushServer = null;
+        do {
+            bound = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            try {
+                pushServer = new Push(users, bound.getAddress().getPort() + 1);
+            } catch (BindException e) {
+                bound.stop(0);
+                if (port != 0) throw e;
+            }
+        } while (pushServer == null);
+        http = bound;
+        push = pushServer;
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::serve);
         add(users);
         add(communities);
         add(files);
+        add(new Messages());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
@@ -93,6 +110,7 @@ public class StandInServer {
 
     public void stop() {
         http.stop(0);
+        push.stop();
     }
 
     /** Each request as "METHOD path?query", oldest first. */

@@ -11,6 +11,7 @@ import com.zenvivex.benefiter.utils.RSAUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.KeyStore;
@@ -165,6 +166,15 @@ public class RetrofitBuilder {
     public static HttpUrl redirect(HttpUrl url) {
         HttpUrl server = HttpUrl.parse(System.getProperty("benefiter.server", ""));
         return server == null ? url : url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
+    }
+
+    /**
+     * The push server's address under the same setting: the setting's host at the port after the
+     * setting's port (http://127.0.0.1:8080/ gives 127.0.0.1:8081); unset, the code's own address.
+     */
+    public static InetSocketAddress push(String host, int port) {
+        HttpUrl server = HttpUrl.parse(System.getProperty("benefiter.server", ""));
+        return server == null ? InetSocketAddress.createUnresolved(host, port) : InetSocketAddress.createUnresolved(server.host(), server.port() + 1);
     }
 
     public static String getAuthToken(){

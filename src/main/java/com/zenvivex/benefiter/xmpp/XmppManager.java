@@ -1,5 +1,9 @@
 package com.zenvivex.benefiter.xmpp;
 
+import com.zenvivex.benefiter.http.RetrofitBuilder;
+
+import java.net.InetSocketAddress;
+
 import org.jivesoftware.smack.AbstractXMPPConnection;
 import org.jivesoftware.smack.ConnectionConfiguration;
 import org.jivesoftware.smack.ReconnectionManager;
@@ -34,10 +38,11 @@ public class XmppManager {
     public AbstractXMPPConnection getConnection() {
         if (connection == null) {
             try {
+                InetSocketAddress push = RetrofitBuilder.push("push.example", 9222);
                 XMPPTCPConnectionConfiguration configuration = XMPPTCPConnectionConfiguration.builder()
                         .setServiceName("unicorn")
-                        .setHost("push.example")
-                        .setPort(9222)
+                        .setHost(push.getHostString())
+                        .setPort(push.getPort())
                         .setConnectTimeout(10000)
                         .setSecurityMode(ConnectionConfiguration.SecurityMode.disabled)
                         .build();
