@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zenvivex.benefiter.base.BaseViewModel;
 import com.zenvivex.benefiter.base.SpUtil;
+import com.zenvivex.benefiter.event.AddNoticeEvent;
 import com.zenvivex.benefiter.event.UpdateNoticeEvent;
 import com.zenvivex.benefiter.model.Notice;
 import com.zenvivex.benefiter.model.PushMsg;
@@ -27,7 +28,7 @@ public class NoticeViewModel extends BaseViewModel {
     public final MutableLiveData<Integer> unreadCount = new MutableLiveData<>();
 
     /**
-     * 由推送消息构建通知
+     * 由推送消息构建通知，保存并发出AddNoticeEvent
      */
     public static Notice saveNotice(PushMsg pushMsg) throws JSONException {
         Notice notice = new Notice();
@@ -61,6 +62,8 @@ public class NoticeViewModel extends BaseViewModel {
         }
 
         notice.setIsRead(0);
+        notice.save();
+        EventBus.getDefault().post(new AddNoticeEvent(notice));
         return notice;
     }
 
@@ -82,7 +85,18 @@ public class NoticeViewModel extends BaseViewModel {
                 });
     }
 
+    /**
+     * Publishes the number of the current user's stored notices not yet read.
+     */
     public void getUnreadCount() {
+        Notice.where("userId = ? and isRead = 0", String.valueOf(SpUtil.getUserId()))
+                .findAsync(Notice.class)
+                .listen(new FindMultiCallback() {
+                    @Override
+                    public <T> void onFinish(List<T> t) {
+                        unreadCount.setValue(t.size());
+                    }
+                });
     }
 
     public void setReaded(Notice notice) {

@@ -98,10 +98,15 @@ public class NoticeListActivity extends BaseActivity implements OnRefreshListene
 
     private void initViewModel(NoticeViewModel viewModel) {
         super.initViewModel(viewModel);
+        // The stored notices come narrowed by the read-state choice (null: all), and end the refresh.
         mViewModel.list.observe(this, newList -> {
             data.clear();
-            data.addAll(newList);
+            for (Notice notice : newList) {
+                if (isView.get() == null || notice.getIsRead() == (isView.get().equals("已读") ? 1 : 0)) data.add(notice);
+            }
             adapter.notifyDataSetChanged();
+            mDataBinding.refreshLayout.finishRefresh();
+            mDataBinding.refreshLayout.finishLoadMore();
         });
     }
 
@@ -110,6 +115,7 @@ public class NoticeListActivity extends BaseActivity implements OnRefreshListene
         mDataBinding.listView.setEmptyView(findViewById(android.R.id.empty));
         mDataBinding.refreshLayout.setOnRefreshListener(this);
         mDataBinding.refreshLayout.setOnLoadMoreListener(this);
+        mDataBinding.refreshLayout.autoRefresh();
     }
 
     //按业务类型跳转
@@ -220,7 +226,7 @@ public class NoticeListActivity extends BaseActivity implements OnRefreshListene
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // A refresh restarts from page 1, which makes dealListData clear the list.
+        // A refresh restarts from page 1 and reloads the list.
         pageNum = 1;
         loadData();
     }
@@ -245,8 +251,11 @@ public class NoticeListActivity extends BaseActivity implements OnRefreshListene
         mDataBinding.refreshLayout.finishRefresh();
     }
 
+    /**
+     * Every stored notice of the user comes at once, newest first; the list observer narrows it.
+     */
     public void loadData() {
-
+        mViewModel.getNoticeList();
     }
 
     public void showPopup(int type) {
