@@ -106,6 +106,7 @@ public class XmppConnectService extends Service implements StanzaListener,Stanza
                 userId = SpUtil.getUserId();
                 AbstractXMPPConnection connection = XmppManager.getInstance(userId).getConnection();
                 connection.addConnectionListener(this);
+                connection.addSyncStanzaListener(this, this);
                 if (!connection.isConnected()) {
                     connection.connect();
                 }
@@ -113,7 +114,6 @@ public class XmppConnectService extends Service implements StanzaListener,Stanza
                     connection.login("3"+"#"+userId,RetrofitBuilder.getAuthToken(),"");
                 }
                 Log.d(TAG, "xmppLogin: 推送连接成功");
-                connection.addSyncStanzaListener(this, this);
                 ForeBackGroundUtil.getInstance().addOnAppStatusChangedListener(this);
             } catch (Exception e) {
                 e.printStackTrace();
