@@ -56,6 +56,7 @@ public class StandInServer {
     public final Users users = new Users();
     public final Communities communities = new Communities();
     public final Files files = new Files();
+    public final Gold gold = new Gold();
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -64,6 +65,8 @@ public class StandInServer {
         add(users);
         add(communities);
         add(files);
+        add(gold);
+        add(new EventReports());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
