@@ -52,7 +52,7 @@ public class EventReports implements StandInServer.Area {
         public String feedback;
         public String satisfaction;
         public String comment;
-        public String pictures;
+        public String pictures = "";
         public List<Attachment> attachments = new ArrayList<>();
         transient Integer userId;
     }
@@ -64,14 +64,13 @@ public class EventReports implements StandInServer.Area {
     private StandInServer server;
 
     /** A grid of the named community serving these ID numbers. */
-    public synchronized Grid addGrid(String community, String gridId, String gridName, String... idNos) {
+    public synchronized void addGrid(String community, String gridId, String gridName, String... idNos) {
         Grid g = new Grid();
         g.gridId = gridId;
         g.gridName = gridName;
         g.community = community;
         g.idNos = List.of(idNos);
         grids.add(g);
-        return g;
     }
 
     /** An entry of a ROUTINE_JOB dictionary (e.g. 工单评价). */
@@ -88,11 +87,31 @@ public class EventReports implements StandInServer.Area {
         return new ArrayList<>(reports);
     }
 
-    /** The grid office handles the report: state 3 with its feedback. */
+    /** Stores the user's report, as reported (state 1), with the files its pictures name. */
+    public Report add(Users.User user, Report e) {
+        for (String id : e.pictures.split(",")) {
+            if (id.isEmpty()) continue;
+            if (server.files.get(id) == null) throw new ApiError(400, "附件不存在");
+            Attachment a = new Attachment();
+            a.fileId = id;
+            e.attachments.add(a);
+        }
+        synchronized (this) {
+            e.userId = user.userId;
+            e.eventState = 1;
+            e.id = reports.size() + 1;
+            reports.add(e);
+        }
+        return e;
+    }
+
+    /** The grid office handles the report: state 3 with its feedback, open to a (new) rating. */
     public synchronized void handle(int id, String feedback) {
         Report r = report(id);
         r.eventState = 3;
         r.feedback = feedback;
+        r.satisfaction = null;
+        r.comment = null;
     }
 
     private synchronized Report mine(Users.User user, int id) {
@@ -130,8 +149,8 @@ public class EventReports implements StandInServer.Area {
             return found;
         });
         server.on("POST", "ps/exter/event/report", r -> {
+            Users.User user = r.user();
             Report e = new Report();
-            e.userId = r.user().userId;
             e.eventName = r.need("eventName");
             e.eventPosition = r.need("eventPosition");
             e.eventLocation = r.param("eventLocation");
@@ -143,20 +162,8 @@ public class EventReports implements StandInServer.Area {
             e.reporterPhone = r.param("reporterPhone");
             e.gridId = r.need("gridId");
             e.gridName = r.param("gridName");
-            e.eventState = 1;
             e.pictures = r.param("attachIds", "");
-            for (String id : e.pictures.split(",")) {
-                if (id.isEmpty()) continue;
-                if (server.files.get(id) == null) throw new ApiError(400, "附件不存在");
-                Attachment a = new Attachment();
-                a.fileId = id;
-                e.attachments.add(a);
-            }
-            synchronized (this) {
-                e.id = reports.size() + 1;
-                reports.add(e);
-            }
-            return e.id;
+            return add(user, e).id;
         });
         server.on("GET", "ps/exter/event/list", r -> {
             Users.User user = r.user();
@@ -170,7 +177,7 @@ public class EventReports implements StandInServer.Area {
                 if (!state.isEmpty() && !state.equals(String.valueOf(e.eventState))) continue;
                 if (!start.isEmpty() && day(e.eventTime).compareTo(start.substring(0, 10)) < 0) continue;
                 if (!end.isEmpty() && day(e.eventTime).compareTo(end.substring(0, 10)) > 0) continue;
-                if (!e.eventName.contains(keywords) && !e.eventDesc.contains(keywords)) continue;
+                if (!(e.eventName + e.eventDesc).contains(keywords)) continue;
                 found.add(0, e);
             }
             return Gold.page(found, r.intParam("pageNum", 1), r.intParam("pageSize", 10));

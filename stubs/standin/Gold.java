@@ -55,7 +55,7 @@ public class Gold implements StandInServer.Area {
     private final Map<Integer, Account> wxBound = new HashMap<>();
     private final Map<String, Boolean> cashEnabled = new HashMap<>();
 
-    public synchronized Goods addGoods(String name, int price, String picture, int status) {
+    public synchronized void addGoods(String name, int price, String picture, int status) {
         Goods g = new Goods();
         g.goodsId = goods.size() + 1;
         g.goodsName = name;
@@ -63,7 +63,6 @@ public class Gold implements StandInServer.Area {
         g.goodsPicture = picture;
         g.status = status;
         goods.add(g);
-        return g;
     }
 
     /** Adds a transaction of the signed amount to the user's ledger. */

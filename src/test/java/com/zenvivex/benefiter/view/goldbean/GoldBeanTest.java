@@ -19,6 +19,7 @@ import com.zenvivex.benefiter.AppTestBase;
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.qzz.wxapi.WXEntryActivity;
 import com.zenvivex.benefiter.view.base.CommonWebActivity;
+import com.zenvivex.benefiter.view.main.MainActivity;
 import com.alipay.sdk.app.AlipayStandIn;
 import com.tencent.mm.opensdk.openapi.WXStandIn;
 
@@ -74,7 +75,11 @@ public class GoldBeanTest extends AppTestBase {
         server.gold.addGoods("电饭煲", 500, "p2", 1);
         server.gold.addGoods("毛巾", 20, "p3", 1);
         server.gold.addGoods("雨伞", 40, "p4", 1);
-        GoldBeanMainActivity activity = start(GoldBeanMainActivity.class);
+        MainActivity home = start(MainActivity.class);
+        click(home.getWindow().getDecorView(), "我的");
+        settle();
+        click(home.getWindow().getDecorView(), "我的金豆");
+        GoldBeanMainActivity activity = startNext(GoldBeanMainActivity.class);
         settle();
         TextView count = activity.findViewById(R.id.tv_goldbean_count);
         assertEquals("100", count.getText().toString());
@@ -157,6 +162,9 @@ public class GoldBeanTest extends AppTestBase {
         server.gold.alipayCode("AC1", new Gold.Account("2088001", "支付宝小王", "a.png"));
         activity.findViewById(R.id.img_auth).performClick();
         waitUntil(() -> "支付宝小王".equals(text(activity, R.id.ali_nikename)));
+        GoldBeanCashActivity reopened = start(GoldBeanCashActivity.class);
+        settle();
+        assertEquals("支付宝小王", text(reopened, R.id.ali_nikename));
 
         activity.findViewById(R.id.ali_account).performClick();
         ((EditText) activity.findViewById(R.id.et_ali_account)).setText("13800000001");
