@@ -59,6 +59,7 @@ public class StandInServer {
     public final Communities communities = new Communities();
     public final Files files = new Files();
     public final Push push;
+    public final Gold gold = new Gold();
 
     private StandInServer(int port) throws IOException {
         // A free port (port 0) is taken only when the one after it is free too, for the push server.
@@ -86,6 +87,8 @@ public class StandInServer {
         add(new Mailbox());
         add(new Wishes());
         add(new Messages());
+        add(gold);
+        add(new EventReports());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */

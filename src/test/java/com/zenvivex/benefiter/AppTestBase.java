@@ -160,7 +160,7 @@ public abstract class AppTestBase {
     }
 
     /** The text of the last toast once the main thread has shown it (utilcode's toasts carry a view of their own). */
-    protected String lastToast() {
+    protected static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
         Toast toast = ShadowToast.getLatestToast();
         return toast == null || toast.getView() == null ? ShadowToast.getTextOfLatestToast() : String.join("", texts(toast.getView()));

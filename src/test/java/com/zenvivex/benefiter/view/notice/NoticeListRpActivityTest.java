@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import com.zenvivex.benefiter.AppTestBase;
 import com.zenvivex.benefiter.R;
@@ -18,7 +17,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.Messages;
 import standin.Users;
@@ -34,11 +32,6 @@ public class NoticeListRpActivityTest extends AppTestBase {
         return list.getAdapter().getView(list.getHeaderViewsCount() + position, null, list);
     }
 
-    /** The text of the latest toast, which utilcode's ToastUtils shows in a view of its own. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null || toast.getView() == null ? ShadowToast.getTextOfLatestToast() : String.join("", texts(toast.getView()));
-    }
 
     /** The message title of each row of the list. */
     static List<String> titles(ListView list) {
@@ -89,7 +82,7 @@ public class NoticeListRpActivityTest extends AppTestBase {
         waitUntil(() -> pay.status);
 
         row(list, 0).findViewById(R.id.iv_delete).performClick();
-        waitUntil(() -> "删除成功".equals(toast()));
+        waitUntil(() -> "删除成功".equals(lastToast()));
         assertEquals(List.of(pay, park), messages.of(user, "rp"));
         assertEquals(List.of("物业费待缴", "停车申请"), titles(list));
     }
@@ -104,7 +97,7 @@ public class NoticeListRpActivityTest extends AppTestBase {
         settle();
         ListView list = activity.findViewById(R.id.list);
         row(list, 0).findViewById(R.id.main).performClick();
-        waitUntil(() -> "暂不支持该类型通知".equals(toast()));
+        waitUntil(() -> "暂不支持该类型通知".equals(lastToast()));
         assertEquals(null, nextIntent());
     }
 }
