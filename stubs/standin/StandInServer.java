@@ -60,6 +60,7 @@ public class StandInServer {
     public final Files files = new Files();
     public final Push push;
     public final Gold gold = new Gold();
+    public final Houses houses = new Houses();
 
     private StandInServer(int port) throws IOException {
         // A free port (port 0) is taken only when the one after it is free too, for the push server.
@@ -89,6 +90,7 @@ public class StandInServer {
         add(new Messages());
         add(gold);
         add(new EventReports());
+        add(houses);
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */

@@ -410,11 +410,11 @@ public class UserViewModel extends BaseViewModel implements LifecycleObserver {
                     public void onNext(@NonNull IdentityAuth identityAuth) {
                         super.onNext(identityAuth);
                         loading.setValue(false);
-                        idCard.setValue(identityAuth.getIdentityCard());
-                        realName.setValue(identityAuth.getUserName());
                         SpUtil.setIdcard(identityAuth.getIdentityCard());
                         SpUtil.setBaseid(identityAuth.getBaseId() != null ? identityAuth.getBaseId() : -1);
                         SpUtil.setUserName(identityAuth.getUserName());
+                        idCard.setValue(identityAuth.getIdentityCard());
+                        realName.setValue(identityAuth.getUserName());
                     }
 
                     @Override

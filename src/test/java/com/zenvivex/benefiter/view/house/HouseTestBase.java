@@ -1,0 +1,100 @@
+package com.zenvivex.benefiter.view.house;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.zenvivex.benefiter.AppTestBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Houses;
+import standin.Users;
+
+/**
+ * A resident signed in to a community with a few houses, and helpers to read list rows and
+ * dialogs.
+ */
+public abstract class HouseTestBase extends AppTestBase {
+
+    static final String COMMUNITY = "光谷小区";
+    static final String TEL = "13800000001";
+    static final String ID_CARD = "42010119900307761X";
+
+    protected Users.User user;
+    protected Houses.House h201;
+    protected Houses.House h202;
+    protected Houses.House h301;
+
+    @Before
+    public void addHouses() {
+        user = signIn(TEL, COMMUNITY, "gg");
+        h201 = server.houses.addHouse(COMMUNITY, "1栋", "1", "2", "201");
+        h202 = server.houses.addHouse(COMMUNITY, "1栋", "1", "2", "202");
+        h301 = server.houses.addHouse(COMMUNITY, "2栋", "2", "3", "301");
+    }
+
+    /**
+     * The text of the latest toast: utilcode's ToastUtils shows it in the toast's own view, where
+     * AppTestBase.lastToast does not look.
+     */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : String.join("", texts(toast.getView()));
+    }
+
+    /** The first view of that type under root, depth first. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row view of the list's adapter at that position, freshly bound. */
+    static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    /** The texts of every row of the list. */
+    static List<String> rows(ListView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) out.addAll(texts(row(list, i)));
+        return out;
+    }
+
+    /** The texts of the latest dialog shown. */
+    static List<String> dialogTexts() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return texts(dialog.getWindow().getDecorView());
+    }
+
+    /** Clicks the view showing exactly this text in the latest dialog. */
+    static void clickInDialog(String text) {
+        View view = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no " + text + " in " + dialogTexts());
+        view.performClick();
+    }
+
+    static View withText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
