@@ -278,7 +278,6 @@ public class PersonalInformationFragment extends BaseFragment {
                             // which picker the images came from.
                             if (requestCode == IMAGE_PICKER) {
                                 mViewModel.checkFace(filePath);
-                                facePath.set(filePath);
                             } else if (requestCode == HOUSEHOLD_BOOK) {
                                 cardPath.set(filePath);
                             }

@@ -89,7 +89,7 @@ public class HouseListTest extends HouseTestBase {
         detail = openRow(list, 0, h201.address());
         detail.findViewById(R.id.btn).performClick();
         clickInDialog("确定");
-        waitUntil(() -> "默认房屋不能取消关联".equals(toast()));
+        waitUntil(() -> "默认房屋不能取消关联".equals(lastToast()));
         assertFalse(home.ended);
 
         pickStatus(activity, 2);
@@ -100,7 +100,7 @@ public class HouseListTest extends HouseTestBase {
         assertEquals(AssociatedHouseActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(h301.id, ((House) again.getSerializableExtra("house")).getHouseId().intValue());
         withText(detail.findViewById(android.R.id.content), "删除").performClick();
-        waitUntil(() -> "删除成功".equals(toast()));
+        waitUntil(() -> "删除成功".equals(lastToast()));
         assertTrue(refused.shielded);
         assertTrue(detail.isFinishing());
         waitUntil(() -> list.getAdapter().getCount() == 0);

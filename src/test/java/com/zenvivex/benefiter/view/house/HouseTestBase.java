@@ -1,11 +1,19 @@
 package com.zenvivex.benefiter.view.house;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.Toast;
+import android.widget.NumberPicker;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.zenvivex.benefiter.AppTestBase;
 
 import java.util.ArrayList;
@@ -13,7 +21,6 @@ import java.util.List;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.Houses;
 import standin.Users;
@@ -26,7 +33,7 @@ public abstract class HouseTestBase extends AppTestBase {
 
     static final String COMMUNITY = "光谷小区";
     static final String TEL = "13800000001";
-    static final String ID_CARD = "42010119900307761X";
+    static final String ID_CARD = "420101199003077611";
 
     protected Users.User user;
     protected Houses.House h201;
@@ -41,13 +48,17 @@ public abstract class HouseTestBase extends AppTestBase {
         h301 = server.houses.addHouse(COMMUNITY, "2栋", "2", "3", "301");
     }
 
-    /**
-     * The text of the latest toast: utilcode's ToastUtils shows it in the toast's own view, where
-     * AppTestBase.lastToast does not look.
-     */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : String.join("", texts(toast.getView()));
+    /** The next activity the app starts, once it has, which must be of this type, started in turn. */
+    <T extends Activity> T startWhenStarted(Class<T> type) {
+        Intent[] next = {null};
+        waitUntil(() -> (next[0] = nextIntent()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return start(type, next[0]);
+    }
+
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
     }
 
     /** The first view of that type under root, depth first. */
@@ -80,11 +91,38 @@ public abstract class HouseTestBase extends AppTestBase {
         return texts(dialog.getWindow().getDecorView());
     }
 
-    /** Clicks the view showing exactly this text in the latest dialog. */
+    /**
+     * Clicks the view showing exactly this text in the latest dialog, or the row holding it when
+     * the text itself takes no clicks.
+     */
     static void clickInDialog(String text) {
         View view = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no " + text + " in " + dialogTexts());
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+    }
+
+    /**
+     * Opens an options picker with open (again until its data has loaded), turns its wheels to
+     * these positions and confirms.
+     */
+    void pick(Runnable open, int... positions) {
+        waitUntil(() -> {
+            open.run();
+            return ShadowDialog.getLatestDialog() instanceof OptionsPickerView && ShadowDialog.getLatestDialog().isShowing();
+        });
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(root, NumberPicker.class, wheels);
+        for (int i = 0; i < positions.length; i++) wheels.get(i).setValue(positions[i]);
+        clickInDialog("确定");
+    }
+
+    private static <T extends View> void collect(View root, Class<T> type, List<T> out) {
+        if (type.isInstance(root)) out.add(type.cast(root));
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), type, out);
+        }
     }
 
     static View withText(View root, String text) {
