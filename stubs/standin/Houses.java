@@ -308,7 +308,7 @@ public class Houses implements StandInServer.Area {
             out.put("identityCard", p.idCard);
             return out;
         });
-        server.on("POST", h + "apply/face/exam", q -> !q.parts("facePicture").isEmpty());
+        server.on("POST", h + "apply/face/exam", q -> q.parts("facePicture").stream().anyMatch(p -> p.data.length > 0));
         server.on("POST", h + "apply/save", this::save);
         server.on("GET", h + "apply/list/user/{userId}", q -> {
             List<Map<String, Object>> out = new ArrayList<>();

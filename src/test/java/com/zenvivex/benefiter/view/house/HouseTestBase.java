@@ -92,12 +92,13 @@ public abstract class HouseTestBase extends AppTestBase {
     }
 
     /**
-     * Clicks the view showing exactly this text in the latest dialog, or the row holding it when
-     * the text itself takes no clicks.
+     * Clicks the view showing exactly this text in the latest dialog, once it shows, or the row
+     * holding it when the text itself takes no clicks.
      */
-    static void clickInDialog(String text) {
-        View view = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        if (view == null) throw new AssertionError("no " + text + " in " + dialogTexts());
+    void clickInDialog(String text) {
+        View[] found = {null};
+        waitUntil(() -> (found[0] = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+        View view = found[0];
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
     }
