@@ -277,6 +277,8 @@ public class Houses implements StandInServer.Area {
             }
             return units;
         });
+        // Verified already: {result: true, data: null}; else the persons with that phone, key baseId
+        // → name and masked ID card ({result: false} when none).
         server.on("GET", h + "apply/identityAuth/check/{tel}", q -> {
             Users.User user = q.user();
             Map<String, Object> out = new LinkedHashMap<>();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.base.BaseActivity;
 import com.zenvivex.benefiter.model.House;
+import com.zenvivex.benefiter.view.main.MainActivity;
 
 import java.lang.reflect.Field;
 
@@ -21,7 +22,7 @@ import org.junit.Test;
 import standin.Houses;
 
 /**
- * J23 my houses and J24 a house's detail.
+ * J23 my houses, reached from the Profile tab, and J24 a house's detail.
  */
 public class HouseListTest extends HouseTestBase {
 
@@ -44,7 +45,10 @@ public class HouseListTest extends HouseTestBase {
         Houses.Association second = server.houses.associate(user, me, h202, "2");
         server.houses.apply(user, me, h301, "3");
 
-        HouseListActivity activity = start(HouseListActivity.class);
+        MainActivity home = start(MainActivity.class);
+        click(() -> home.getWindow().getDecorView(), "我的");
+        click(() -> home.getWindow().getDecorView(), "关联房屋");
+        HouseListActivity activity = startWhenStarted(HouseListActivity.class);
         ListView list = houseList(activity);
         waitUntil(() -> list.getAdapter().getCount() == 2);
         assertTrue(rows(list).contains(h201.address()));

@@ -18,6 +18,7 @@ import com.zenvivex.benefiter.AppTestBase;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
@@ -91,13 +92,18 @@ public abstract class HouseTestBase extends AppTestBase {
         return texts(dialog.getWindow().getDecorView());
     }
 
-    /**
-     * Clicks the view showing exactly this text in the latest dialog, once it shows, or the row
-     * holding it when the text itself takes no clicks.
-     */
+    /** Clicks the view showing exactly this text in the latest dialog, once it shows. */
     void clickInDialog(String text) {
+        click(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Clicks the view under root showing exactly this text, once it shows, or the row holding it
+     * when the text itself takes no clicks.
+     */
+    void click(Supplier<View> root, String text) {
         View[] found = {null};
-        waitUntil(() -> (found[0] = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+        waitUntil(() -> (found[0] = withText(root.get(), text)) != null);
         View view = found[0];
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
