@@ -86,6 +86,7 @@ public class StandInServer {
         add(new Mailbox());
         add(new Wishes());
         add(new Messages());
+        add(new ProfileArea());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
