@@ -11,11 +11,14 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.base.BaseActivity;
+import com.zenvivex.benefiter.http.RetrofitBuilder;
 import com.zenvivex.benefiter.model.UpdateInfo1;
 
 import ezy.boost.update.OnDownloadListener;
 import ezy.boost.update.UpdateInfo;
 import ezy.boost.update.UpdateManager;
+
+import okhttp3.HttpUrl;
 
 public class AppUpdateUtil {
 
@@ -34,7 +37,7 @@ public class AppUpdateUtil {
             e.printStackTrace();
         }
         Integer versionCode = packageInfo.versionCode;
-        UpdateManager.setUrl("https://update.example/upgrade/app/upgrade?projectName=unicorn_qzz&appName=bmzj&platform=android&versionCode=" + versionCode, "yyb");
+        UpdateManager.setUrl(RetrofitBuilder.redirect(HttpUrl.get("https://update.example/upgrade/app/upgrade?projectName=unicorn_qzz&appName=bmzj&platform=android&versionCode=" + versionCode)).toString(), "yyb");
 
         if (isManual) {
             long currentTime = System.currentTimeMillis();

@@ -2,8 +2,10 @@ package com.zenvivex.benefiter.view.profile;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModelProviders;
@@ -83,11 +85,14 @@ public class MyInfoActivity extends BaseActivity {
     }
 
     public void changeNickname() {
-        new MaterialDialog.Builder(this)
-                .title("修改昵称")
-                .input("请输入昵称", nickname.get(), (dialog, input) -> nickname.set(input.toString()))
-                .positiveText("确定")
-                .negativeText("取消")
+        EditText input = new EditText(this);
+        input.setHint("请输入昵称");
+        input.setText(nickname.get());
+        new AlertDialog.Builder(this)
+                .setTitle("修改昵称")
+                .setView(input)
+                .setPositiveButton("确定", (dialog, which) -> nickname.set(input.getText().toString()))
+                .setNegativeButton("取消", null)
                 .show();
     }
 
