@@ -65,6 +65,7 @@ public class StandInServer {
         add(communities);
         add(files);
         add(new RepairPark());
+        add(new DoorwayServices());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */

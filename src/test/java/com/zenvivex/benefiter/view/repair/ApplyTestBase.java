@@ -40,7 +40,7 @@ public abstract class ApplyTestBase extends AppTestBase {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    protected static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
         if (view instanceof ViewGroup) {
