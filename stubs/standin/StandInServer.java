@@ -66,6 +66,7 @@ public class StandInServer {
         add(files);
         add(new RepairPark());
         add(new DoorwayServices());
+        add(new DoorwayActivities());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */

@@ -42,6 +42,10 @@ public class IjkVideoView extends FrameLayout {
         return url;
     }
 
+    public Map<String, String> getHeaders() {
+        return headers;
+    }
+
     public void setVideoController(StandardVideoController controller) {
         if (this.controller != null) {
             removeView(this.controller);

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.zenvivex.benefiter.R;
 
 /**
- * Binds activity_active_detail: the order phone of ActiveDetailActivity.detail, clicks on it to
+ * Binds activity_active_detail: the name, time, place, content and order phone of
+ * ActiveDetailActivity.detail, clicks on the phone to
  * ActiveDetailActivity.call(), and the activity to the included toolbar.
  */
 public class ActiveDetailActivityBindingImpl extends ActiveDetailActivityBinding implements com.zenvivex.benefiter.generated.callback.OnClickListener.Listener {
@@ -33,12 +34,20 @@ public class ActiveDetailActivityBindingImpl extends ActiveDetailActivityBinding
     private final android.widget.LinearLayout mboundView01;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActiveDetailActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActiveDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,6 +59,14 @@ public class ActiveDetailActivityBindingImpl extends ActiveDetailActivityBinding
         this.mboundView01.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.zenvivex.benefiter.generated.callback.OnClickListener(this, 1);
@@ -136,6 +153,10 @@ public class ActiveDetailActivityBindingImpl extends ActiveDetailActivityBinding
         androidx.databinding.ObservableField<com.zenvivex.benefiter.doorway.model.active.ActDetail> activityDetail = null;
         com.zenvivex.benefiter.doorway.model.active.ActDetail activityDetailGet = null;
         java.lang.String activityDetailOrderPhone = null;
+        java.lang.String activityDetailName = null;
+        java.lang.String activityDetailDisplayTime = null;
+        java.lang.String activityDetailAddress = null;
+        java.lang.String activityDetailContent = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -157,12 +178,24 @@ public class ActiveDetailActivityBindingImpl extends ActiveDetailActivityBinding
                 if (activityDetailGet != null) {
                     // read activity.detail.get().orderPhone
                     activityDetailOrderPhone = activityDetailGet.getOrderPhone();
+                    // read activity.detail.get().name
+                    activityDetailName = activityDetailGet.getName();
+                    // read activity.detail.get().displayTime
+                    activityDetailDisplayTime = activityDetailGet.getDisplayTime();
+                    // read activity.detail.get().address
+                    activityDetailAddress = activityDetailGet.getAddress();
+                    // read activity.detail.get().content
+                    activityDetailContent = activityDetailGet.getContent();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, activityDetailOrderPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, activityDetailName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, activityDetailDisplayTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ("地点：") + (activityDetailAddress));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, activityDetailContent);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvivex.benefiter.R;
 
 /**
- * Binding for one culture and sports activity row. ActiveInfo has no shown fields yet (only its
- * id, read by the list's click), so the four views are only found by id.
+ * Binding for one culture and sports activity row: its name, time and place, and state.
  */
 public class ItemActiveBindingImpl extends ItemActiveBinding  {
 
@@ -80,6 +79,11 @@ public class ItemActiveBindingImpl extends ItemActiveBinding  {
     @Override
     public void setData(@Nullable com.zenvivex.benefiter.doorway.model.ActiveInfo Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -93,6 +97,25 @@ public class ItemActiveBindingImpl extends ItemActiveBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zenvivex.benefiter.doorway.model.ActiveInfo data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataDisplayTime = null;
+        java.lang.String dataDisplayState = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.displayTime
+                    dataDisplayTime = data.getDisplayTime();
+                    // read data.displayState
+                    dataDisplayState = data.getDisplayState();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataDisplayTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.state, dataDisplayState);
         }
     }
     // dirty flag

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the row number of one culture and sports team as "团队" + index. ActiveTeamInfo has no
- * shown fields yet (only its id, read by the list's click).
+ * Binds one culture and sports team row: its number as "团队" + index, its name and its leader.
  */
 public class ItemActiveTeamBindingImpl extends ItemActiveTeamBinding  {
 
@@ -26,9 +25,13 @@ public class ItemActiveTeamBindingImpl extends ItemActiveTeamBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemActiveTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemActiveTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +40,10 @@ public class ItemActiveTeamBindingImpl extends ItemActiveTeamBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +51,7 @@ public class ItemActiveTeamBindingImpl extends ItemActiveTeamBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -87,6 +94,11 @@ public class ItemActiveTeamBindingImpl extends ItemActiveTeamBinding  {
     @Override
     public void setData(@Nullable com.zenvivex.benefiter.doorway.model.ActiveTeamInfo Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -103,23 +115,34 @@ public class ItemActiveTeamBindingImpl extends ItemActiveTeamBinding  {
         }
         java.lang.Integer index = mIndex;
         java.lang.String indexTxt = null;
+        com.zenvivex.benefiter.doorway.model.ActiveTeamInfo data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataDirector = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
-
+        if ((dirtyFlags & 0x5L) != 0) {
 
                 // read "团队" + index
                 indexTxt = ("团队") + (index);
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, indexTxt);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.director
+                    dataDirector = data.getDirector();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            // read "负责人：" + data.director
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("负责人：") + (dataDirector));
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): index
-        flag 1 (0x2L): null
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvivex.benefiter.R;
 
 /**
- * Binding for one party member row. PartyMemberInfo has no fields yet, so the portrait and the
- * title and time rows are only found by id.
+ * Binding for one party member row: the name in the title row, and the branch and the date they
+ * joined in the time row.
  */
 public class ItemPartyMemberBindingImpl extends ItemPartyMemberBinding  {
 
@@ -28,9 +28,13 @@ public class ItemPartyMemberBindingImpl extends ItemPartyMemberBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemPartyMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemPartyMemberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,10 @@ public class ItemPartyMemberBindingImpl extends ItemPartyMemberBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,6 +86,11 @@ public class ItemPartyMemberBindingImpl extends ItemPartyMemberBinding  {
     @Override
     public void setData(@Nullable com.zenvivex.benefiter.doorway.model.PartyMemberInfo Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +104,25 @@ public class ItemPartyMemberBindingImpl extends ItemPartyMemberBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zenvivex.benefiter.doorway.model.PartyMemberInfo data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataPartyBranch = null;
+        java.lang.String dataJoinDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.partyBranch
+                    dataPartyBranch = data.getPartyBranch();
+                    // read data.joinDate
+                    dataJoinDate = data.getJoinDate();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataName);
+            // read data.partyBranch + " 入党时间：" + data.joinDate
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (dataPartyBranch) + (" 入党时间：") + (dataJoinDate));
         }
     }
     // dirty flag

@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenvivex.benefiter.R;
 
 /**
- * Binding for one party lesson row. PartyVideoInfo has no shown fields yet (only its id, video
- * URL and html), so the four views are only found by id.
+ * Binding for one party lesson row: its title, publishing time and views.
  */
 public class ItemPartyVideoBindingImpl extends ItemPartyVideoBinding  {
 
@@ -80,6 +79,11 @@ public class ItemPartyVideoBindingImpl extends ItemPartyVideoBinding  {
     @Override
     public void setData(@Nullable com.zenvivex.benefiter.doorway.model.PartyVideoInfo Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -93,6 +97,26 @@ public class ItemPartyVideoBindingImpl extends ItemPartyVideoBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zenvivex.benefiter.doorway.model.PartyVideoInfo data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataPublishTime = null;
+        java.lang.String dataPageView = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.publishTime
+                    dataPublishTime = data.getPublishTime();
+                    // read data.pageView
+                    dataPageView = data.getPageView();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataPublishTime);
+            // read data.pageView + "次观看"
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.times, (dataPageView) + ("次观看"));
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.zenvivex.benefiter.R;
 
 /**
- * Binds activity_party_video. Its only data work is passing the activity on to the included
- * toolbar.
+ * Binds activity_party_video: the title of PartyVideoActivity.detail, and the activity to the
+ * included toolbar.
  */
 public class PartyVideoActivityBindingImpl extends PartyVideoActivityBinding {
 
@@ -32,12 +32,14 @@ public class PartyVideoActivityBindingImpl extends PartyVideoActivityBinding {
     private final com.zenvivex.base.databinding.CommonToolbarBinding mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView01;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public PartyVideoActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PartyVideoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.dueeeke.videoplayer.player.IjkVideoView) bindings[2]
             , (android.webkit.WebView) bindings[3]
             );
@@ -45,6 +47,8 @@ public class PartyVideoActivityBindingImpl extends PartyVideoActivityBinding {
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +56,7 @@ public class PartyVideoActivityBindingImpl extends PartyVideoActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         mboundView0.invalidateAll();
         requestRebind();
@@ -88,7 +92,7 @@ public class PartyVideoActivityBindingImpl extends PartyVideoActivityBinding {
     public void setActivity(@Nullable com.zenvivex.benefiter.doorway.view.party.PartyVideoActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
@@ -102,6 +106,13 @@ public class PartyVideoActivityBindingImpl extends PartyVideoActivityBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == com.zenvivex.base.BR._all) {
+            // activity.detail was set
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -113,8 +124,30 @@ public class PartyVideoActivityBindingImpl extends PartyVideoActivityBinding {
             mDirtyFlags = 0;
         }
         com.zenvivex.benefiter.doorway.view.party.PartyVideoActivity activity = mActivity;
+        androidx.databinding.ObservableField<com.zenvivex.benefiter.doorway.model.PartyVideoInfo> activityDetail = null;
+        com.zenvivex.benefiter.doorway.model.PartyVideoInfo activityDetailGet = null;
+        java.lang.String activityDetailTitle = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (activity != null) {
+                    // read activity.detail
+                    activityDetail = activity.detail;
+                }
+                updateRegistration(0, activityDetail);
+
+                if (activityDetail != null) {
+                    // read activity.detail.get()
+                    activityDetailGet = activityDetail.get();
+                }
+
+                if (activityDetailGet != null) {
+                    // read activity.detail.get().title
+                    activityDetailTitle = activityDetailGet.getTitle();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, activityDetailTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
 
             this.mboundView0.setActivity(activity);
         }
@@ -123,7 +156,8 @@ public class PartyVideoActivityBindingImpl extends PartyVideoActivityBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): activity
-        flag 1 (0x2L): null
+        flag 0 (0x1L): activity.detail
+        flag 1 (0x2L): activity
+        flag 2 (0x4L): null
     flag mapping end*/
 }

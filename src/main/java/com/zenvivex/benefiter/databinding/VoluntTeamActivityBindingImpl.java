@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.zenvivex.benefiter.R;
 
 /**
- * Binds activity_volunt_team: the phone of VoluntTeamActivity.detail, clicks on it to
+ * Binds activity_volunt_team: the name, leader, introduction and phone of
+ * VoluntTeamActivity.detail, clicks on the phone to
  * VoluntTeamActivity.call(), and the activity to the included toolbar.
  */
 public class VoluntTeamActivityBindingImpl extends VoluntTeamActivityBinding implements com.zenvivex.benefiter.generated.callback.OnClickListener.Listener {
@@ -32,12 +33,18 @@ public class VoluntTeamActivityBindingImpl extends VoluntTeamActivityBinding imp
     private final android.widget.LinearLayout mboundView01;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public VoluntTeamActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private VoluntTeamActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +55,12 @@ public class VoluntTeamActivityBindingImpl extends VoluntTeamActivityBinding imp
         this.mboundView01.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.zenvivex.benefiter.generated.callback.OnClickListener(this, 1);
@@ -134,6 +147,9 @@ public class VoluntTeamActivityBindingImpl extends VoluntTeamActivityBinding imp
         androidx.databinding.ObservableField<com.zenvivex.benefiter.doorway.model.volunt.VolTeamDetail> activityDetail = null;
         com.zenvivex.benefiter.doorway.model.volunt.VolTeamDetail activityDetailGet = null;
         java.lang.String activityDetailTel = null;
+        java.lang.String activityDetailTeamName = null;
+        java.lang.String activityDetailDirector = null;
+        java.lang.String activityDetailIntroduction = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -155,12 +171,21 @@ public class VoluntTeamActivityBindingImpl extends VoluntTeamActivityBinding imp
                 if (activityDetailGet != null) {
                     // read activity.detail.get().tel
                     activityDetailTel = activityDetailGet.getTel();
+                    // read activity.detail.get().teamName
+                    activityDetailTeamName = activityDetailGet.getTeamName();
+                    // read activity.detail.get().director
+                    activityDetailDirector = activityDetailGet.getDirector();
+                    // read activity.detail.get().introduction
+                    activityDetailIntroduction = activityDetailGet.getIntroduction();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, activityDetailTel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, activityDetailTeamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ("负责人：") + (activityDetailDirector));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, activityDetailIntroduction);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

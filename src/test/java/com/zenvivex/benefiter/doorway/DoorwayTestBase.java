@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -131,6 +132,24 @@ public abstract class DoorwayTestBase extends ApplyTestBase {
         Intent intent = nextIntent();
         assertEquals(Intent.ACTION_DIAL, intent.getAction());
         return intent;
+    }
+
+    /** Types into the empty field showing this hint. */
+    protected static void type(Activity activity, String hint, String text) {
+        TextView field = withHint(activity.getWindow().getDecorView(), hint);
+        assertNotNull("no field shows " + hint, field);
+        field.setText(text);
+    }
+
+    private static TextView withHint(View view, String hint) {
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Taps the check box showing this text. */

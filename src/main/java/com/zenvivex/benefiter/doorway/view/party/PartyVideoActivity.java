@@ -68,7 +68,9 @@ public class PartyVideoActivity extends BaseActivity {
                                 }
                             }
 
-                            put("Cookie","auth-token="+cookie.value());
+                            // A resident who has not signed in has no session to send.
+                            if (cookie != null)
+                                put("Cookie","auth-token="+cookie.value());
                         }} );
 
                         /*player 控制器*/
