@@ -55,10 +55,6 @@ public class DoorwayActivitiesTest extends DoorwayTestBase {
         return server.area(DoorwayActivities.class);
     }
 
-    private String page(Activity activity) {
-        return String.join(" ", texts(activity.getWindow().getDecorView()));
-    }
-
     /** The number of images the screen's banner turns through. */
     private static int bannerImages(Activity activity) {
         return ((ViewPager) ((ViewGroup) activity.findViewById(R.id.iv_image)).getChildAt(0)).getAdapter().getCount();

@@ -18,7 +18,6 @@ import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.base.SpUtil;
@@ -61,10 +60,6 @@ public class DoorwayServicesTest extends DoorwayTestBase {
 
     private Users.User resident() {
         return signIn("13800000001", COMMUNITY, "ggxq");
-    }
-
-    private String page(Activity activity) {
-        return String.join(" ", texts(activity.getWindow().getDecorView()));
     }
 
     @Test

@@ -50,6 +50,11 @@ public abstract class DoorwayTestBase extends ApplyTestBase {
         return activity;
     }
 
+    /** Every visible text of the screen, joined. */
+    protected static String page(Activity activity) {
+        return String.join(" ", texts(activity.getWindow().getDecorView()));
+    }
+
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T binding(Activity activity) {
         return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
