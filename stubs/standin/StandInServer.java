@@ -92,6 +92,8 @@ public class StandInServer {
         add(new EventReports());
         add(houses);
         add(new ProfileArea());
+        add(new DoorwayServices());
+        add(new DoorwayActivities());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
