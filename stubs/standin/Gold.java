@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * The gold-bean ledger: each user's balance and transactions, the goods beans buy, the Alipay and
- * WeChat accounts beans are cashed out to, and the per-community switch for cashing out. Other
+ * WeChat accounts beans are cashed out to, and the per-community switch for cashing out (and for
+ * paying dues, which the life-pay screens read from the same route). Other
  * areas credit beans through credit().
  */
 public class Gold implements StandInServer.Area {
@@ -95,7 +96,7 @@ public class Gold implements StandInServer.Area {
         wxCodes.put(code, account);
     }
 
-    /** Turns cashing out on or off for the community with this path value. */
+    /** Turns cashing out and paying dues on or off for the community with this path value (on until then). */
     public synchronized void setCashEnabled(String community, boolean enabled) {
         cashEnabled.put(community, enabled);
     }
@@ -166,7 +167,7 @@ public class Gold implements StandInServer.Area {
         });
         server.on("GET", "rp/exter/gold/getBeanCashFuncStatus", r -> {
             synchronized (this) {
-                return cashEnabled.getOrDefault(r.community, false);
+                return cashEnabled.getOrDefault(r.community, true);
             }
         });
         server.on("GET", "rp/exter/gold/bean/alipay/current/user/get", r -> {

@@ -107,6 +107,7 @@ public class GoldBeanTest extends AppTestBase {
 
     @Test
     public void menuLeadsOnAndCashingOutOnlyWhereSwitchedOn() {
+        server.gold.setCashEnabled("ggxq", false);
         GoldBeanMainActivity off = start(GoldBeanMainActivity.class);
         settle();
         assertEquals(View.GONE, off.findViewById(R.id.lyt_btn).getVisibility());
