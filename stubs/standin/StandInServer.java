@@ -94,6 +94,7 @@ public class StandInServer {
         add(new ProfileArea());
         add(new DoorwayServices());
         add(new DoorwayActivities());
+        add(new LifePay(houses));
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
