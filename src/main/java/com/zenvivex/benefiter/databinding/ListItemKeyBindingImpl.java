@@ -112,8 +112,8 @@ public class ListItemKeyBindingImpl extends ListItemKeyBinding  {
 
 
                 if (data != null) {
-                    // read "门禁" + data.deviceId
-                    deviceText = ("门禁") + (data.getDeviceId());
+                    // read data.deviceName
+                    deviceText = data.getDeviceName();
                 }
         }
         // batch finished

@@ -5,8 +5,13 @@ package com.zenvivex.benefiter.model;
  */
 public class DoorDeviceInfo {
     private long deviceId;
+    private String deviceName;
 
     public long getDeviceId() {
         return deviceId;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
     }
 }
