@@ -95,6 +95,7 @@ public class StandInServer {
         add(new DoorwayServices());
         add(new DoorwayActivities());
         add(new LifePay(houses));
+        add(new Doors());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
