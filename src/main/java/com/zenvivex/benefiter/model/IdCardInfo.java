@@ -3,12 +3,15 @@ package com.zenvivex.benefiter.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * What the recognition of an identity card read. Parcelable, so it comes back in the "idcardInfo"
  * extra of the scan screen.
  */
 public class IdCardInfo implements Parcelable {
     private String name;
+    @SerializedName("id_card_number")
     private String idCardNumber;
     private String address;
     /**

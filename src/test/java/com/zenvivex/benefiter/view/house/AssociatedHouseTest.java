@@ -170,7 +170,7 @@ public class AssociatedHouseTest extends HouseTestBase {
 
         page.findViewById(R.id.iv_paper).performClick();
         clickInDialog("上传身份证");
-        IdCardInfo card = new Gson().fromJson("{name: '王五', idCardNumber: '" + ID_CARD + "', race: '汉', address: '湖北省武汉市洪山区珞喻路1号'}", IdCardInfo.class);
+        IdCardInfo card = new Gson().fromJson("{name: '王五', id_card_number: '" + ID_CARD + "', race: '汉', address: '湖北省武汉市洪山区珞喻路1号'}", IdCardInfo.class);
         answer(wizard, CameraScanActivity.class, Activity.RESULT_OK, new Intent().putExtra("filePath", file("card.png", 100)).putExtra("idcardInfo", card));
         assertEquals("王五", info.name.get());
         assertEquals("汉族", info.race.get());
