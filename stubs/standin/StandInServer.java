@@ -96,6 +96,7 @@ public class StandInServer {
         add(new DoorwayActivities());
         add(new LifePay(houses));
         add(new Doors());
+        add(new AccessControl());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
