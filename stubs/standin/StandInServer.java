@@ -91,6 +91,7 @@ public class StandInServer {
         add(gold);
         add(new EventReports());
         add(houses);
+        add(new News());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
