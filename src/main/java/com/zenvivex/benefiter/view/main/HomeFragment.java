@@ -239,11 +239,10 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, Ada
         //banner设置方法全部调用完毕时最后调用
         mDataBinding.pager.start();
 
-        // initIcon must run before getIcon. The "More" entry is only appended by the
-        // RefreshIconEvent handler.
+        // initIcon must run before getIcon, which the RefreshIconEvent handler reads; it appends
+        // the "More" entry.
         SpUtil.initIcon();
-        mineData.addAll(SpUtil.getIcon().getMyIcon());
-        adapter.notifyDataSetChanged();
+        onMessageEvent(new RefreshIconEvent(0));
     }
 
     private void initViewModel() {

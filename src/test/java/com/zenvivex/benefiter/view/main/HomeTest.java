@@ -9,15 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.AbsListView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
-import com.zenvivex.benefiter.CivicTestBase;
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.base.SpUtil;
 import com.zenvivex.benefiter.model.IconMoreInfo;
@@ -47,49 +44,7 @@ import standin.Votes;
  * J8 the main screen and its tabs, J9 the home page: its community, news, vote count and house
  * check.
  */
-public class HomeTest extends CivicTestBase {
-
-    static final String COMMUNITY = "光谷小区";
-    static final String TEL = "13800000001";
-
-    /** A signed-in resident with a linked house, so that no house prompt opens. */
-    Users.User resident() {
-        Users.User user = signIn(TEL, COMMUNITY, "gg");
-        server.houses.associate(user, server.houses.addPerson("张三", "420101199003077611", TEL),
-                server.houses.addHouse(COMMUNITY, "1栋", "1", "2", "201"), "1");
-        return user;
-    }
-
-    static HomeFragment home(MainActivity main) {
-        return (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("TAG_HOME");
-    }
-
-    /** The position of the icon with this title in the grid. */
-    static int position(AbsListView grid, String title) {
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            if (title.equals(((IconMoreInfo) grid.getAdapter().getItem(i)).getTitle())) return i;
-        }
-        throw new AssertionError("no icon " + title);
-    }
-
-    /** The icon of the grid with this title, bound. */
-    static View icon(AbsListView grid, String title) {
-        View row = grid.getAdapter().getView(position(grid, title), null, grid);
-        DataBindingUtil.getBinding(row).executePendingBindings();
-        return row;
-    }
-
-    /** Taps the icon of the grid with this title. */
-    static void tapIcon(AbsListView grid, String title) {
-        grid.performItemClick(icon(grid, title), position(grid, title), 0);
-    }
-
-    /** The activity the app starts next, once it has. */
-    Intent awaitIntent() {
-        Intent[] next = {null};
-        waitUntil(() -> (next[0] = nextIntent()) != null);
-        return next[0];
-    }
+public class HomeTest extends MainTestBase {
 
     @Test
     public void savedUserSeesHomeSwitchesTabsAndOpensTheDoor() {
@@ -112,7 +67,7 @@ public class HomeTest extends CivicTestBase {
         assertTrue(home(main).isVisible());
 
         tap(main, "开门");
-        assertEquals(DHOpenDoorActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(DHOpenDoorActivity.class);
     }
 
     @Test
@@ -141,8 +96,7 @@ public class HomeTest extends CivicTestBase {
         assertTrue(String.valueOf(new DrawableImageViewTarget(page).getRequest())
                 .contains("gg/rp/exter/news/picture?id=" + banner.newsId));
         page.performClick();
-        Intent web = awaitIntent();
-        assertEquals(CommonWebActivity.class.getName(), web.getComponent().getClassName());
+        Intent web = awaitStart(CommonWebActivity.class);
         assertEquals("https://www.community-portal.example/gg/s/h5/art.html?id=" + banner.newsId, web.getStringExtra("url"));
     }
 
@@ -150,8 +104,7 @@ public class HomeTest extends CivicTestBase {
     public void residentWithoutHouseIsAskedToLinkOne() {
         signIn(TEL, COMMUNITY, "gg");
         start(MainActivity.class);
-        Intent dialog = awaitIntent();
-        assertEquals(DialogConnectActivity.class.getName(), dialog.getComponent().getClassName());
+        Intent dialog = awaitStart(DialogConnectActivity.class);
         assertFalse(dialog.getBooleanExtra("changeRegion", true));
     }
 
@@ -159,26 +112,25 @@ public class HomeTest extends CivicTestBase {
     public void iconsNeedAUserAndMostAHouse() {
         signIn(TEL, COMMUNITY, "gg");
         MainActivity main = start(MainActivity.class);
-        assertEquals(DialogConnectActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(DialogConnectActivity.class);
         AbsListView icons = home(main).getView().findViewById(R.id.recycle_list_my);
 
         tapIcon(icons, "停车申请");
-        Intent denial = awaitIntent();
-        assertEquals(ApplyDenialActivity.class.getName(), denial.getComponent().getClassName());
+        Intent denial = awaitStart(ApplyDenialActivity.class);
         assertEquals("停车申请", denial.getStringExtra("title"));
         tapIcon(icons, "民呼我应");
-        assertEquals(EventReportActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(EventReportActivity.class);
         tapIcon(icons, "反邪教");
-        assertEquals(AntiCultActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(AntiCultActivity.class);
         List<String> recent = new ArrayList<>();
         for (IconMoreInfo i : SpUtil.getRecentIcon()) recent.add(i.getTitle());
         assertEquals(Arrays.asList("反邪教", "民呼我应", "停车申请"), recent);
 
         tap(main, "简单三步报事报修");
-        Intent repair = awaitIntent();
+        Intent repair = awaitStart(CommonWebActivity.class);
         assertEquals("https://www.community-portal.example/gg/s/h5/repair.html", repair.getStringExtra("url"));
         home(main).toNoticeList();
-        assertEquals(NoticeHomeActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(NoticeHomeActivity.class);
     }
 
     @Test
@@ -186,17 +138,17 @@ public class HomeTest extends CivicTestBase {
         SpUtil.setCommunity(COMMUNITY);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("fromJustLook", true);
         MainActivity main = start(MainActivity.class, intent);
-        assertEquals(DialogConnectActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(DialogConnectActivity.class);
         assertTrue(screen(main).contains(COMMUNITY));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         AbsListView icons = home(main).getView().findViewById(R.id.recycle_list_my);
 
         tapIcon(icons, "众评众议");
-        assertEquals(VoteListActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(VoteListActivity.class);
         tapIcon(icons, "停车申请");
-        assertEquals(SignInActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(SignInActivity.class);
         tap(main, "开门");
-        assertEquals(SignInActivity.class.getName(), awaitIntent().getComponent().getClassName());
+        awaitStart(SignInActivity.class);
     }
 
     @Test
@@ -205,17 +157,15 @@ public class HomeTest extends CivicTestBase {
         Communities.Community other = server.communities.add("南湖小区", "nh", 300, "武汉市", "洪山区");
         Users.User user = signIn(TEL, "新建小区", "xj");
         MainActivity main = start(MainActivity.class);
-        awaitIntent();
+        awaitStart(DialogConnectActivity.class);
         assertEquals("此小区还未接入平台，请重新选择", lastToast());
 
         tap(main, "新建小区");
-        Intent select = awaitIntent();
-        assertEquals(SelectCommunityActivity.class.getName(), select.getComponent().getClassName());
+        Intent select = awaitStart(SelectCommunityActivity.class);
         SpUtil.setCommunity(other.name);
         SpUtil.setEstateid(other.id);
         shadowOf(main).receiveResult(select, Activity.RESULT_OK, null);
-        Intent dialog = awaitIntent();
-        assertEquals(DialogConnectActivity.class.getName(), dialog.getComponent().getClassName());
+        Intent dialog = awaitStart(DialogConnectActivity.class);
         assertTrue(dialog.getBooleanExtra("changeRegion", false));
         settle();
         assertEquals("南湖小区", user.community);
