@@ -147,7 +147,7 @@ public class CommonWebActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(final WebView view, String url) {
                 Log.d("dasdasdad", "shouldOverrideUrlLoading:" + url);
                 if (url.startsWith("app://com.zenvivex.benefiter/")) {
-                    url = url.substring(25, url.length());
+                    url = url.substring("app://com.zenvivex.benefiter/".length());
                     if ("repair/mylist".equals(url)) {
                         // Without a stored user id, the sign-in screen opens instead of the repair
                         // list. The web screen closes in both cases.

@@ -96,7 +96,7 @@ public class NewsFragment extends BaseFragment {
                 if (url.contains("http://") || url.contains("https://")) {
                     return false;
                 } else if (url.contains("tel:")) {
-                    PhoneUtils.dial(url);
+                    PhoneUtils.dial(url.replace("tel:", ""));
                 }
                 return true;
             }
