@@ -97,6 +97,7 @@ public class StandInServer {
         add(new LifePay(houses));
         add(new Doors());
         add(new AccessControl());
+        add(new News());
     }
 
     /** Starts a server on the port (0: a free one) with every area's routes. */
