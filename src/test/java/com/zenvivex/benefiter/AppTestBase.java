@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.zenvivex.benefiter.base.SpUtil;
@@ -78,10 +80,12 @@ public abstract class AppTestBase {
         }
         server.stop();
         System.clearProperty("benefiter.server");
-        // utilcode caches each preference file of this test's application; the next test has its own.
-        Field cache = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        // utilcode caches each preference file, and FileProvider the folders, of this test's
+        // application; the next test has its own.
+        for (Field cache : new Field[] {SPUtils.class.getDeclaredField("SP_UTILS_MAP"), FileProvider.class.getDeclaredField("sCache")}) {
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        }
     }
 
     /**

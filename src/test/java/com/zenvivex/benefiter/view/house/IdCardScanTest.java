@@ -16,13 +16,10 @@ import android.widget.TextView;
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.view.guard.CameraScanActivity;
 
-import androidx.core.content.FileProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,11 +39,6 @@ public class IdCardScanTest extends HouseTestBase {
     /** Step 2 of the wizard for room 201 as a tenant, with the camera allowed. */
     @Before
     public void openStepTwo() throws Exception {
-        // Robolectric gives each test a data folder of its own, which the roots FileProvider keeps
-        // from an earlier test do not contain.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         wizard = start(AssociatedHouseActivity.class);
         SelectAreaFragment area = fragment(wizard, SelectAreaFragment.class);

@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -35,11 +34,9 @@ import com.zenvivex.benefiter.view.main.DHOpenDoorActivity;
 import com.zenvivex.benefiter.view.main.MainActivity;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -289,12 +286,9 @@ public class OpenDoorTest extends CivicTestBase {
         });
         assertEquals("02", doors.passes().get(1).areaType);
 
-        // Robolectric keeps static state from test to test: the picture folder (BitmapUtil) and the
-        // file provider's roots may come from an earlier test, so this test's storage is put there.
+        // Robolectric keeps static state from test to test: the picture folder (BitmapUtil) may come
+        // from an earlier test, so this test's storage is put there.
         ShadowEnvironment.setExternalStorageDirectory(new File(BitmapUtil.FILE_PATH).getParentFile().getParentFile().toPath());
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(pass, "分享");
         Intent send = nextIntent().getParcelableExtra(Intent.EXTRA_INTENT);
