@@ -164,7 +164,7 @@ public class RetrofitBuilder {
      * request to that server whatever host the code names; unset, the code's own addresses stay.
      */
     public static HttpUrl redirect(HttpUrl url) {
-        HttpUrl server = HttpUrl.parse(System.getProperty("benefiter.server", ""));
+        HttpUrl server = server();
         return server == null ? url : url.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
     }
 
@@ -173,8 +173,12 @@ public class RetrofitBuilder {
      * setting's port (http://127.0.0.1:8080/ gives 127.0.0.1:8081); unset, the code's own address.
      */
     public static InetSocketAddress push(String host, int port) {
-        HttpUrl server = HttpUrl.parse(System.getProperty("benefiter.server", ""));
+        HttpUrl server = server();
         return server == null ? InetSocketAddress.createUnresolved(host, port) : InetSocketAddress.createUnresolved(server.host(), server.port() + 1);
+    }
+
+    private static HttpUrl server() {
+        return HttpUrl.parse(System.getProperty("benefiter.server", ""));
     }
 
     public static String getAuthToken(){
