@@ -95,6 +95,7 @@ public class HomeTest extends MainTestBase {
         ImageView page = (ImageView) pager.getChildAt(0);
         assertTrue(String.valueOf(new DrawableImageViewTarget(page).getRequest())
                 .contains("gg/rp/exter/news/picture?id=" + banner.newsId));
+        waitUntil(() -> server.log().contains("GET /gg/rp/exter/news/picture?id=" + banner.newsId));
         page.performClick();
         Intent web = awaitStart(CommonWebActivity.class);
         assertEquals("https://www.community-portal.example/gg/s/h5/art.html?id=" + banner.newsId, web.getStringExtra("url"));
