@@ -121,10 +121,6 @@ public class StandInServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     public void stop() {
         http.stop(0);
         push.stop();
