@@ -3,13 +3,12 @@ package com.zenvivex.benefiter.model;
 import java.util.List;
 
 /**
- * One page of a list answer: the items, the page number (from 1), the page size, the number of
- * items on this page, the number of pages and the total number of items.
+ * One page of a list answer: the items, the page number (from 1), the number of items on this
+ * page, the number of pages and the total number of items.
  */
 public class PageInfo<T> {
     private List<T> list;
     private int pageNum;
-    private int pageSize;
     private int size;
     private int pages;
     private Integer total;
