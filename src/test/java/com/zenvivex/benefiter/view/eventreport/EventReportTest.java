@@ -384,7 +384,7 @@ public class EventReportTest extends AppTestBase {
         ListView list = myReports(main);
         EventReportDetailActivity detail = openDetail(list, 0);
         View screen = detail.getWindow().getDecorView();
-        assertTrue(texts(screen).toString(), texts(screen).containsAll(Arrays.asList("井盖缺失", "已安排维修", "满意")));
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(Arrays.asList("井盖缺失", "已安排维修")));
         assertEquals(1, detail.adapter.getCount());
 
         tap(screen, "工单评价");
@@ -396,6 +396,8 @@ public class EventReportTest extends AppTestBase {
         assertEquals(3, items.getAdapter().getCount());
         items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
         shadowOf(detail).receiveResult(select, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(screen).contains("一般"));
         ActivityEventReportDetailBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         binding.etComment.setText("处理及时");
         int listLoads = loads("GET /ps/exter/event/list");
