@@ -173,7 +173,23 @@ public class SelectCommunityActivity extends BaseActivity implements AdapterView
 
         mViewModel.mEndedHouseList.observe(this, estatesList -> {
             if (SpUtil.getUserInfo() != null) {
-                if (isRegister) SpUtil.setIsRegister(true);
+                if (isRegister) {
+                    SpUtil.setIsRegister(true);
+                    // A new resident's community is saved on the server and in the saved user
+                    // first; the upDate observer then opens MainActivity.
+                    UserInfo userInfo = new UserInfo();
+                    userInfo.setCommunity(SpUtil.getCommunity());
+                    userInfo.setEstateId(SpUtil.getEstateid());
+                    mViewModel.update(userInfo, true);
+                    return;
+                }
+                MainActivity.open(SelectCommunityActivity.this, true);
+                finish();
+            }
+        });
+
+        mViewModel.upDate.observe(this, b -> {
+            if (isRegister) {
                 MainActivity.open(SelectCommunityActivity.this, true);
                 finish();
             }

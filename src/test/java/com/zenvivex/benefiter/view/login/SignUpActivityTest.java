@@ -3,23 +3,30 @@ package com.zenvivex.benefiter.view.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.base.SpUtil;
 import com.zenvivex.benefiter.http.RetrofitBuilder;
+import com.zenvivex.benefiter.view.main.DialogConnectActivity;
 import com.zenvivex.benefiter.view.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.Users;
+
 /**
  * J5: registering with an SMS code and a password the portal's script rates strong enough, then
- * choosing a community, signs the new resident in.
+ * choosing a community, signs the new resident in with that community, here and on the server.
  */
 public class SignUpActivityTest extends LoginTestBase {
 
@@ -45,9 +52,18 @@ public class SignUpActivityTest extends LoginTestBase {
         SelectCommunityActivity select = awaitNext(SelectCommunityActivity.class);
         waitUntil(() -> ((ListView) select.findViewById(R.id.list_view)).getCount() == 1);
         pick(select, "光谷小区");
-        assertEquals(MainActivity.class.getName(), awaitIntent().getComponent().getClassName());
-        assertSame(server.users.byTel("13900000002"), server.users.byToken(RetrofitBuilder.getAuthToken()));
+        MainActivity main = awaitNext(MainActivity.class);
+        Users.User user = server.users.byTel("13900000002");
+        assertSame(user, server.users.byToken(RetrofitBuilder.getAuthToken()));
+        assertEquals("光谷小区", user.community);
+        assertEquals(Integer.valueOf(7), user.estateId);
         assertEquals(7, SpUtil.getEstateid());
+        Intent prompt = awaitIntent();
+        assertEquals(DialogConnectActivity.class.getName(), prompt.getComponent().getClassName());
+        assertTrue(prompt.getBooleanExtra("isRegister", false));
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("TAG_HOME");
+        waitUntil(() -> texts(home.getView()).contains("光谷小区"));
+        settle();
     }
 
     @Test
