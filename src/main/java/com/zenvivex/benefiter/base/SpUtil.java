@@ -84,9 +84,10 @@ public class SpUtil {
     }
 
     /**
-     * Each call rebuilds all four lists from the fixed entries below and overwrites whatever
-     * setIcon stored. The sizes are 13 for myIcon, 12 for lifeIcon, and 2 each for the government
-     * and party lists. Some entries, such as the pay and guest ones, appear in more than one list.
+     * Builds all four lists from the fixed entries below when setIcon has stored no icons of the
+     * user's own; stored icons are kept. The sizes are 13 for myIcon, 12 for lifeIcon, and 2 each
+     * for the government and party lists. Some entries, such as the pay and guest ones, appear in
+     * more than one list.
      */
     public static void initIcon() {
         List<IconMoreInfo> myIcon = new ArrayList<>();
@@ -96,6 +97,7 @@ public class SpUtil {
 
         if (getIcon().getMyIcon() != null) {
             int iconNum = getIcon().getMyIcon().size();
+            if (iconNum > 0) return;
         }
         IconMoreInfo area = new IconMoreInfo("邀请访客", "ic_guest", "/COM/HXCT/GUEST/WEB");
         IconMoreInfo parkRequest = new IconMoreInfo("停车申请", "ic_park", "/COM/HXCT/PARK");

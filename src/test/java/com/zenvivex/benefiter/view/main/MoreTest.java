@@ -25,7 +25,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J12 all services: icon groups, routing and recently used icons; J13 editing "mine".
+ * J12 all services: icon groups, routing and recently used icons; J13 editing "mine", which lasts
+ * when the app starts again.
  */
 public class MoreTest extends MainTestBase {
 
@@ -83,7 +84,7 @@ public class MoreTest extends MainTestBase {
     }
 
     @Test
-    public void editingMineRefusesA12thIconAndChangesHomeAndMore() {
+    public void editingMineRefusesA12thIconAndChangesHomeAndMoreForGood() {
         MoreActivity more = more();
         tap(more, "编辑");
         MoreEditActivity edit = startWhenStarted(MoreEditActivity.class);
@@ -105,5 +106,8 @@ public class MoreTest extends MainTestBase {
         assertFalse(changed.contains("邀请访客"));
         changed.add("更多");
         assertEquals(changed, titles(home(main).getView().findViewById(R.id.recycle_list_my)));
+
+        MainActivity again = start(MainActivity.class);
+        assertEquals(changed, titles(home(again).getView().findViewById(R.id.recycle_list_my)));
     }
 }
