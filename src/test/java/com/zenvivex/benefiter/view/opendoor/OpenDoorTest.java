@@ -10,6 +10,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -37,6 +41,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -46,6 +51,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import standin.Doors;
@@ -135,6 +141,21 @@ public class OpenDoorTest extends CivicTestBase {
         return device;
     }
 
+    /**
+     * The connected door offers one writable characteristic and answers the app's connection; a
+     * writeResult other than 0 makes the write fail.
+     */
+    private static ShadowBluetoothGatt door(BluetoothDevice device, int writeResult) {
+        ShadowBluetoothGatt door = shadowOf(shadowOf(device).getBluetoothGatts().get(0));
+        BluetoothGattService service = new BluetoothGattService(UUID.randomUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(UUID.randomUUID(),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        door.addDiscoverableService(service);
+        door.setWriteCharacteristicResult(writeResult);
+        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        return door;
+    }
+
     /** Taps the view with that text that takes clicks (a title may show the same text). */
     private static void press(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
@@ -184,6 +205,10 @@ public class OpenDoorTest extends CivicTestBase {
         });
         assertTrue(shadowOf(near[0]).getBluetoothGatts().isEmpty());
         assertEquals(1, shadowOf(near[1]).getBluetoothGatts().size());
+        ShadowBluetoothGatt door = door(near[1], BluetoothGatt.GATT_SUCCESS);
+        assertEquals(doors.card(user), new String(door.getLatestWrittenBytes()));
+        assertTrue(door.isClosed());
+        assertEquals("开门成功", lastToast());
 
         assertFalse(toasts().contains("暂未搜索到蓝牙门禁设备"));
         hub.finish();
@@ -314,5 +339,7 @@ public class OpenDoorTest extends CivicTestBase {
         BluetoothDevice[] near = new BluetoothDevice[1];
         scanWith(page, () -> near[0] = found("00:11:22:33:44:03", -70));
         assertEquals(1, shadowOf(near[0]).getBluetoothGatts().size());
+        door(near[0], BluetoothGatt.GATT_FAILURE);
+        assertEquals("开门失败", lastToast());
     }
 }
