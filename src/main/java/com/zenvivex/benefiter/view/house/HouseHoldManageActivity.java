@@ -2,7 +2,9 @@ package com.zenvivex.benefiter.view.house;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -106,12 +108,16 @@ public class HouseHoldManageActivity extends BaseActivity {
                 .positiveText("同意")
                 .negativeText("拒绝")
                 .onPositive((dialog, which) -> mViewModel.audit(data.getApplyId(), true, null))
-                .onNegative((dialog, which) -> new MaterialDialog.Builder(this)
-                        .title("拒绝原因")
-                        .input("请输入拒绝原因", null, (d, input) -> mViewModel.audit(data.getApplyId(), false, input.toString()))
-                        .positiveText("确定")
-                        .negativeText("取消")
-                        .show())
+                .onNegative((dialog, which) -> {
+                    EditText input = new EditText(this);
+                    input.setHint("请输入拒绝原因");
+                    new AlertDialog.Builder(this)
+                            .setTitle("拒绝原因")
+                            .setView(input)
+                            .setPositiveButton("确定", (d, w) -> mViewModel.audit(data.getApplyId(), false, input.getText().toString()))
+                            .setNegativeButton("取消", null)
+                            .show();
+                })
                 .show();
     }
 

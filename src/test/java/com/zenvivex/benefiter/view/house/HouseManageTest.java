@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.blankj.utilcode.util.TimeUtils;
@@ -20,6 +21,7 @@ import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.Houses;
 import standin.StandInServer;
@@ -45,13 +47,15 @@ public class HouseManageTest extends HouseTestBase {
     }
 
     @Test
-    public void householderApprovesAMemberSetsTheValidityAndEndsAnApplication() throws Exception {
+    public void householderApprovesAMemberSetsTheValidityRefusesOneAndEndsAnApplication() throws Exception {
         server.houses.associate(user, server.houses.addPerson("张三", ID_CARD, TEL), h201, "1");
         Users.User member = server.users.add("13900000002", "abc12345");
         member.community = COMMUNITY;
         Houses.Apply joining = server.houses.apply(member, server.houses.addPerson("王五", "420111198506122339", member.tel), h201, "2");
         Users.User tenant = server.users.add("13900000003", "abc12345");
         Houses.Apply renting = server.houses.apply(tenant, server.houses.addPerson("赵六", "110101199001011237", tenant.tel), h201, "3");
+        Users.User stranger = server.users.add("13900000004", "abc12345");
+        Houses.Apply refused = server.houses.apply(stranger, server.houses.addPerson("孙七", "110101199203071234", stranger.tel), h201, "3");
 
         HouseListActivity houses = start(HouseListActivity.class);
         waitUntil(() -> texts(houses.findViewById(R.id.realContent)).contains("住户管理"));
@@ -78,6 +82,14 @@ public class HouseManageTest extends HouseTestBase {
         waitUntil(() -> joined.validTime != null);
         String longTerm = TimeUtils.millis2String(AppConstants.TIME_LONG, AppConstants.DATA_FORMAT);
         assertEquals(AppConstants.DATA_FORMAT.parse(longTerm).getTime(), joined.validTime.longValue());
+
+        row(members, rowOf(members, "孙七")).findViewById(R.id.tv_house_hold).performClick();
+        clickInDialog("拒绝");
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText("不认识");
+        clickInDialog("确定");
+        waitUntil(() -> Houses.REFUSED.equals(refused.status));
+        assertEquals("不认识", refused.refusesReason);
+        waitUntil(() -> !texts(row(members, rowOf(members, "孙七"))).contains("审核中"));
 
         row(members, rowOf(members, "赵六")).findViewById(R.id.iv_delete).performClick();
         clickInDialog("确定");
