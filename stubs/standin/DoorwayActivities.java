@@ -70,7 +70,8 @@ public class DoorwayActivities implements StandInServer.Area {
         public String title;
         public String publishTime;
         public String source;
-        public String pageView;
+        /** Views counted each time its detail is fetched. */
+        public int pageView;
         /** The content (HTML). */
         public String contentUrl;
         transient String community;
@@ -89,7 +90,8 @@ public class DoorwayActivities implements StandInServer.Area {
         public String resourceId;
         public String title;
         public String publishTime;
-        public String pageView;
+        /** Views counted each time its detail is fetched. */
+        public int pageView;
         public String videoUrl;
         public String contentHtml;
     }
@@ -186,7 +188,6 @@ public class DoorwayActivities implements StandInServer.Area {
         a.contentUrl = contentUrl;
         a.publishTime = DoorwayServices.now();
         a.source = community + "党支部";
-        a.pageView = "0";
         articles.add(a);
         return a;
     }
@@ -208,7 +209,6 @@ public class DoorwayActivities implements StandInServer.Area {
         l.videoUrl = videoUrl;
         l.contentHtml = contentHtml;
         l.publishTime = DoorwayServices.now();
-        l.pageView = "0";
         lessons.add(l);
         return l;
     }
@@ -249,12 +249,24 @@ public class DoorwayActivities implements StandInServer.Area {
         server.on("GET", vol + "team/get", r -> one(volTeams, t -> t.teamId.equals(r.param("teamId"))));
         server.on("GET", "pb/exter/s/pubinfos", r -> DoorwayServices.page(filter(articles, a -> a.community.equals(r.param("estateName"))
                 && DoorwayServices.matches(r.param("keywords"), a.title)), r));
-        server.on("GET", "pb/exter/s/pubinfo/{id}", r -> one(articles, a -> a.resourceId.equals(r.path("id"))));
+        server.on("GET", "pb/exter/s/pubinfo/{id}", r -> {
+            Article article = one(articles, a -> a.resourceId.equals(r.path("id")));
+            synchronized (this) {
+                article.pageView++;
+            }
+            return article;
+        });
         server.on("GET", "pb/exter/user/getData", r -> DoorwayServices.page(filter(members, m -> m.community.equals(r.param("estateName"))
                 && DoorwayServices.matches(r.param("keywords"), m.name)), r));
         server.on("GET", "pb/exter/s/resident/learn/resources", r -> DoorwayServices.page(filter(lessons,
                 l -> DoorwayServices.matches(r.param("keywords"), l.title)), r));
-        server.on("GET", "pb/exter/s/resident/learn/{id}", r -> one(lessons, l -> l.resourceId.equals(r.path("id"))));
+        server.on("GET", "pb/exter/s/resident/learn/{id}", r -> {
+            Lesson lesson = one(lessons, l -> l.resourceId.equals(r.path("id")));
+            synchronized (this) {
+                lesson.pageView++;
+            }
+            return lesson;
+        });
         server.on("POST", "pb/exter/wish/add", r -> {
             Wish w = new Wish();
             w.title = r.need("title");

@@ -282,6 +282,26 @@ public class DoorwayActivitiesTest extends DoorwayTestBase {
     }
 
     @Test
+    public void openingADetailCountsAView() {
+        SpUtil.setCommunity(COMMUNITY);
+        activities().addArticle(COMMUNITY, "学习二十大精神", "<p>全文</p>");
+        activities().addLesson("党史微课第一讲", "https://video.example/1.mp4", "<p>讲稿</p>");
+        PartyServiceActivity party = open("/COM/HXCT/PARTY_SERVICE", PartyServiceActivity.class);
+        click(party, "微党课");
+        for (String views : new String[] {"1", "2"}) {
+            clickItem(list(party, 0), 0);
+            startNext(PartyActiveActivity.class);
+            clickItem(list(party, 2), 0);
+            startNext(PartyVideoActivity.class);
+            settle();
+            search(pageView(party, 0), "");
+            search(pageView(party, 2), "");
+            assertTrue(rowTexts(list(party, 0)).toString(), rowTexts(list(party, 0)).get(0).endsWith(" " + views));
+            assertTrue(rowTexts(list(party, 2)).toString(), rowTexts(list(party, 2)).get(0).endsWith(" " + views + "次观看"));
+        }
+    }
+
+    @Test
     public void lessonPlaysItsVideoWithTheSessionCookie() {
         Users.User me = signIn("13800000001", COMMUNITY, "ggxq");
         activities().addLesson("党史微课第一讲", "https://video.example/1.mp4", "<p>讲稿</p>");
