@@ -13,7 +13,8 @@ import java.util.Map;
 /**
  * The profile's account settings and feedback: password change (by the old password or an SMS
  * code), phone change, account removal, the FEEDBACK dictionary (master data) and each user's
- * feedback; and the update check, which offers no version newer than the one asking.
+ * feedback; and the update check, which offers the latest release (setRelease) when it is newer
+ * than the version asking.
  */
 public class ProfileArea implements StandInServer.Area {
 
@@ -35,6 +36,9 @@ public class ProfileArea implements StandInServer.Area {
     /** The FEEDBACK dictionary: group name → (code → name). */
     private final Map<String, Map<String, String>> feedbackDict = new LinkedHashMap<>();
     private final List<FeedBack> feedbacks = new ArrayList<>();
+    /** The latest release; version code 0 until one is set. */
+    private int releaseCode;
+    private String releaseName, releaseNotes, releaseFile;
 
     public synchronized void addFeedbackDict(String group, String code, String name) {
         feedbackDict.computeIfAbsent(group, g -> new LinkedHashMap<>()).put(code, name);
@@ -57,6 +61,17 @@ public class ProfileArea implements StandInServer.Area {
         f.adviceTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         feedbacks.add(0, f);
         return f;
+    }
+
+    /**
+     * Sets the latest release: its version code and name, its notes and its file's address on this
+     * server (a path such as ps/exter/file/manage/download?fileId=1).
+     */
+    public synchronized void setRelease(int versionCode, String versionName, String notes, String file) {
+        releaseCode = versionCode;
+        releaseName = versionName;
+        releaseNotes = notes;
+        releaseFile = file;
     }
 
     private static void samePasswords(Request r, String pwd, String confirm) {
@@ -113,9 +128,17 @@ public class ProfileArea implements StandInServer.Area {
             return Votes.page(out, r.intParam("pageNum", 1), r.intParam("pageSize", 10));
         });
         server.on("GET", "upgrade/app/upgrade", r -> {
+            int asked = r.intParam("versionCode", 0);
             Map<String, Object> m = new LinkedHashMap<>();
-            m.put("hasNewVersion", false);
-            m.put("versionCode", r.intParam("versionCode", 0));
+            synchronized (this) {
+                m.put("hasNewVersion", releaseCode > asked);
+                m.put("versionCode", Math.max(releaseCode, asked));
+                if (releaseCode > asked) {
+                    m.put("versionName", releaseName);
+                    m.put("updateContent", releaseNotes);
+                    m.put("url", server.url() + releaseFile);
+                }
+            }
             return m;
         });
     }
