@@ -152,7 +152,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     // Keeps the dialog visible at least 300 ms. If it was shown 120 ms ago, it is
                     // dismissed after another 180 ms.
                     long disparity = System.currentTimeMillis() - dialogShowTime;
-                    if (disparity < 300) {
+                    if (disparity < 300 && !isFinishing()) {
                         Observable.timer(300 - disparity, TimeUnit.MILLISECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(aLong -> {
@@ -160,7 +160,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                         loadingDialog.dismiss();
                                     }
                                 });
-                    } else if (!isFinishing()) {
+                    } else {
                         loadingDialog.dismiss();
                     }
                 }
