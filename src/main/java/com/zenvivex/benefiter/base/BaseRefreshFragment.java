@@ -143,6 +143,8 @@ public class BaseRefreshFragment<T> extends LazyLoadFragment implements XListVie
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1)
+                            --pageNum;
                         stopLoad();
                     }
                 });
