@@ -379,8 +379,10 @@ public class SpUtil {
      */
     public static void setCommunity(String community) {
         SPUtils.getInstance(COMMUNITY).put(COMMUNITY, community);
-        if (getUserInfo() != null) {
-            getUserInfo().setCommunity(community);
+        UserInfo userInfo = getUserInfo();
+        if (userInfo != null) {
+            userInfo.setCommunity(community);
+            SPUtils.getInstance(USER).put(USER, AndroidAES.encode(new Gson().toJson(userInfo), "code1"));
         }
         if (community != null) EventBus.getDefault().post(new ChangeCommunityEvent());
     }
@@ -392,8 +394,10 @@ public class SpUtil {
      */
     public static void setEstateid(int estateId) {
         SPUtils.getInstance(COMMUNITY).put(ESTATEID, estateId);
-        if (getUserInfo() != null) {
-            getUserInfo().setEstateId(estateId);
+        UserInfo userInfo = getUserInfo();
+        if (userInfo != null) {
+            userInfo.setEstateId(estateId);
+            SPUtils.getInstance(USER).put(USER, AndroidAES.encode(new Gson().toJson(userInfo), "code1"));
         }
     }
     public static int getEstateid() {
