@@ -152,7 +152,7 @@ public class DataBindingUtils {
         if ("PB.MAILBOX".equals(module) || "PB.TINY_WISH.NEW_WISH_ACTIVITY".equals(module) || "PB.TINY_WISH.WISH_CLAIMED".equals(module) || "RP.HOUSE_IDENTIFY.CANCEL".equals(module) || "RP.HOUSE_IDENTIFY.AUTH".equals(module) || "RP.HOUSE_IDENTIFY.TERMINATE".equals(module) || "RP.HOUSE_IDENTIFY.CHANGE".equals(module) || "RP.HOUSE_IDENTIFY.VALID".equals(module) || "RP.RP_PAY.HouseDues".equals(module)|| "RP.GOLD_BEAN.CASH".equals(module)) {
             textView.setText(identify);
         } else {
-            textView.setText(identify + (auditResult == 0 ? "审核不通过" : "审核通过"));
+            textView.setText(auditResult == null ? identify : identify + (auditResult == 0 ? "审核不通过" : "审核通过"));
         }
     }
 
