@@ -53,11 +53,15 @@ public class UriRequestBody extends RequestBody {
             return file.length();
         }
         Cursor c = contentResolver.query(uri, new String[] { OpenableColumns.SIZE }, null, null, null, null);
-        long size = 0L;
+        long size = -1L;
         if (c != null) {
-            c.moveToFirst();
-            size = c.getLong(c.getColumnIndex(OpenableColumns.SIZE));
-            c.close();
+            try {
+                if (c.moveToFirst() && !c.isNull(c.getColumnIndex(OpenableColumns.SIZE))) {
+                    size = c.getLong(c.getColumnIndex(OpenableColumns.SIZE));
+                }
+            } finally {
+                c.close();
+            }
         }
         return size;
     }
