@@ -79,6 +79,9 @@ public class ActiveTeamActivity extends BaseActivity {
      * The consult phone comes from detail, which is set only after a non-null load.
      */
     public void call() {
-        new PhoneCallDialog(detail.get().getConsultPhone()).show(getSupportFragmentManager(), "phone");
+        ActTeamDetail teamDetail = detail.get();
+        if (teamDetail == null)
+            return;
+        new PhoneCallDialog(teamDetail.getConsultPhone()).show(getSupportFragmentManager(), "phone");
     }
 }
