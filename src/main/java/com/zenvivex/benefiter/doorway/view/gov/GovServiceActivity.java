@@ -66,7 +66,11 @@ public class GovServiceActivity extends BaseActivity {
      * server is set only after a non-empty response has been parsed.
      */
     public void call() {
-        new PhoneCallDialog(server.get().getPhoneNum()).show(getSupportFragmentManager(), "phone");
+        GovServiceInfo info = server.get();
+        if (info == null) {
+            return;
+        }
+        new PhoneCallDialog(info.getPhoneNum()).show(getSupportFragmentManager(), "phone");
     }
 
     @Override
