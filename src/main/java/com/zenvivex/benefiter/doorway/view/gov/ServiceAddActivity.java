@@ -220,7 +220,8 @@ public class ServiceAddActivity extends BaseFormActivity {
 
             @Override
             public void onError(Throwable e) {
-                // On upload failure nothing is submitted; only the dialog is closed.
+                // On upload failure nothing is submitted; a message is shown and the dialog is closed.
+                ToastUtils.showShort("图片上传失败");
                 dismissDialog();
             }
         });
