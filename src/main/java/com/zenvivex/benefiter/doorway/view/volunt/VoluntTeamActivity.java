@@ -70,10 +70,14 @@ public class VoluntTeamActivity extends BaseActivity {
     }
 
     /**
-     * Expects detail to be loaded; before the request succeeds, detail.get() returns null.
+     * Does nothing until detail is loaded; before the request succeeds, detail.get() returns null.
      */
     public void call() {
-        new PhoneCallDialog(detail.get().getTel()).show(getSupportFragmentManager(), "phone");
+        VolTeamDetail current = detail.get();
+        if (current == null) {
+            return;
+        }
+        new PhoneCallDialog(current.getTel()).show(getSupportFragmentManager(), "phone");
     }
 
     protected void initEvent() {
