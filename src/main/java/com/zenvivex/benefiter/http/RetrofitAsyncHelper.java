@@ -57,7 +57,7 @@ public class RetrofitAsyncHelper {
         // With no requests queued, onFinish is never called.
         count = requestList.size();
 
-        for (Pair<Observable, BaseObserver> pair : requestList) {
+        for (Pair<Observable, BaseObserver> pair : new ArrayList<>(requestList)) {
             pair.first.subscribe(pair.second);
         }
     }
