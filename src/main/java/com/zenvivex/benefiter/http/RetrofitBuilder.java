@@ -19,9 +19,9 @@ import java.security.SecureRandom;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -44,7 +44,7 @@ public class RetrofitBuilder {
 
     public static final int PAGE_SIZE = 10;
     private static final String TAG = "RetrofitBuilder";
-    private static final Map<String, List<Cookie>> BASE_COOKIE = new HashMap<>();
+    private static final Map<String, List<Cookie>> BASE_COOKIE = new ConcurrentHashMap<>();
     private static final int TIME_OUT = 30;
     public static String deviceId = "";
 
@@ -104,6 +104,7 @@ public class RetrofitBuilder {
                         String urlName = list.get(0);
                         if("idcard".equals(urlName)){
                             baseUrl = HttpUrl.parse("https://api-cn.faceplusplus.com/");
+                            builder1.removeHeader("Cookie");
                         }else{
                             baseUrl = HttpUrl.parse("https://www.app-server.example/");
                         }
@@ -125,8 +126,21 @@ public class RetrofitBuilder {
                 String base_url = "http://172.29.1.156:9080/";
                 if(base_url.contains(url.host()))return;
                 if(cookies != null && cookies.size() > 0){
-                    BASE_COOKIE.put(url.host(), cookies);
-                    SpUtil.setCookies(url.host(), cookies);
+                    List<Cookie> merged = new ArrayList<>();
+                    List<Cookie> old = BASE_COOKIE.get(url.host());
+                    if(old == null) old = SpUtil.getCookies(url.host());
+                    if(old != null){
+                        for(Cookie o : old){
+                            boolean replaced = false;
+                            for(Cookie c : cookies){
+                                if(c.name().equals(o.name())){ replaced = true; break; }
+                            }
+                            if(!replaced) merged.add(o);
+                        }
+                    }
+                    merged.addAll(cookies);
+                    BASE_COOKIE.put(url.host(), merged);
+                    SpUtil.setCookies(url.host(), merged);
                 }
             }
 
@@ -184,7 +198,9 @@ public class RetrofitBuilder {
     public static String getAuthToken(){
         List<Cookie> cookieList = getCookie();
         if(cookieList != null && !cookieList.isEmpty()){
-            return cookieList.get(0).value();
+            for(Cookie c : cookieList){
+                if("auth-token".equals(c.name())) return c.value();
+            }
         }
         return null;
     }
