@@ -168,8 +168,14 @@ public class RetrofitHelper {
                             if (file.exists() && file.isFile()) {
                                 String fileName = file.getName();
                                 String contentType;
-                                if (fileName.endsWith(".jpg") || fileName.endsWith(".gif") || fileName.endsWith(".png") || fileName.endsWith(".jpeg") || fileName.endsWith(".bmp")) {
+                                if (fileName.endsWith(".jpg") || fileName.endsWith(".jpeg")) {
+                                    contentType = "image/jpeg";
+                                } else if (fileName.endsWith(".gif")) {
+                                    contentType = "image/gif";
+                                } else if (fileName.endsWith(".png")) {
                                     contentType = "image/png";
+                                } else if (fileName.endsWith(".bmp")) {
+                                    contentType = "image/bmp";
                                 } else {
                                     contentType = "*/*";
                                 }
