@@ -52,7 +52,7 @@ public class RetrofitHelper  {
      * Builds the instance on first use under a class lock. If BASE_URL has changed since then, it
      * drops the instance and builds a new service against the current URL.
      */
-    public static RetrofitHelper getInstance() {
+    public static synchronized RetrofitHelper getInstance() {
         if (mInstance == null) {
             synchronized (RetrofitHelper.class) {
                 if (mInstance == null) {
