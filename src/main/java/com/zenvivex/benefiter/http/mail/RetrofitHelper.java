@@ -122,12 +122,9 @@ public class RetrofitHelper {
                 }
 
                 File file = new File(item.path);
-                try {
-                    // Creates an empty file only if nothing exists at the path. If it fails, the
-                    // IOException is printed and the loop continues.
-                    file.createNewFile();
-                } catch (IOException e) {
-                    e.printStackTrace();
+                // If nothing exists at the path, the commit fails with an IOException.
+                if (!file.exists()) {
+                    return Observable.error(new IOException("Image file not found: " + item.path));
                 }
                 RequestBody requestBody = RequestBody.create(MediaType.parse("image/png"),file);
                 // Every image goes under the same form field "images", typed image/png, with the
