@@ -61,9 +61,11 @@ public class OpenDoorViewModel extends BaseViewModel implements LifecycleObserve
                     public void onNext(OpenDoorInfo openDoorInfo) {
                         super.onNext(openDoorInfo);
                         // The card number is stored before the success flag is published, so
-                        // observers of getBlueToothSuccess can already read it. It is stored even
-                        // when isSuccess is false.
-                        SpUtil.setDoorCardNumber(openDoorInfo.getData());
+                        // observers of getBlueToothSuccess can already read it. It is stored only
+                        // when isSuccess is true.
+                        if (openDoorInfo.isSuccess()) {
+                            SpUtil.setDoorCardNumber(openDoorInfo.getData());
+                        }
                         getBlueToothSuccess.setValue(openDoorInfo.isSuccess());
                         loading.setValue(false);
                     }
