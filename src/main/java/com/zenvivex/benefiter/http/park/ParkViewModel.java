@@ -118,7 +118,9 @@ public class ParkViewModel extends BaseViewModel {
                         // request itself completed.
                         success.setValue(ok);
                         loading.setValue(false);
-                        msg.setValue("取消成功");
+                        if (Boolean.TRUE.equals(ok)) {
+                            msg.setValue("取消成功");
+                        }
                     }
 
                     @Override
@@ -141,7 +143,9 @@ public class ParkViewModel extends BaseViewModel {
                         super.onNext(ok);
                         success.setValue(ok);
                         loading.setValue(false);
-                        msg.setValue("删除成功");
+                        if (Boolean.TRUE.equals(ok)) {
+                            msg.setValue("删除成功");
+                        }
                     }
 
                     @Override
