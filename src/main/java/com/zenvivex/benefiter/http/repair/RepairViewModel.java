@@ -121,7 +121,9 @@ public class RepairViewModel extends BaseViewModel {
                         // ok is stored as received, so false reaches observers as well.
                         success.setValue(ok);
                         loading.setValue(false);
-                        msg.setValue("取消成功");
+                        if (Boolean.TRUE.equals(ok)) {
+                            msg.setValue("取消成功");
+                        }
                     }
 
                     @Override
@@ -144,7 +146,9 @@ public class RepairViewModel extends BaseViewModel {
                         super.onNext(ok);
                         success.setValue(ok);
                         loading.setValue(false);
-                        msg.setValue("删除成功");
+                        if (Boolean.TRUE.equals(ok)) {
+                            msg.setValue("删除成功");
+                        }
                     }
 
                     @Override
