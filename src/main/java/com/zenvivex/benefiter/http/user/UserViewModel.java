@@ -338,6 +338,7 @@ public class UserViewModel extends BaseViewModel implements LifecycleObserver {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         loading.setValue(false);
                     }
                 });
@@ -357,6 +358,7 @@ public class UserViewModel extends BaseViewModel implements LifecycleObserver {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         loading.setValue(false);
                     }
                 });
@@ -376,6 +378,7 @@ public class UserViewModel extends BaseViewModel implements LifecycleObserver {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                         loading.setValue(false);
                     }
                 });
