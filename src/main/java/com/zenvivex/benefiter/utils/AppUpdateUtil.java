@@ -99,6 +99,7 @@ public class AppUpdateUtil {
                 })
                 .setOnFailureListener(error -> {
                     if (isManual){
+                        mActivity.dismissDialog();
                         ToastUtils.showShort(error.toString());
                     }
                 })
