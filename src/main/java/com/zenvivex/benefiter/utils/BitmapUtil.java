@@ -98,7 +98,9 @@ public class BitmapUtil {
             if (!fileParent.exists()) {
                 fileParent.mkdirs();//创建父级文件路径
             }
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(file));//以80的质量压缩并写入文件
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);//以80的质量压缩并写入文件
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -114,7 +116,9 @@ public class BitmapUtil {
             if (!fileParent.exists()) {
                 fileParent.mkdirs();//创建父级文件路径
             }
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(file));//以80的质量压缩并写入文件
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);//以80的质量压缩并写入文件
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -143,11 +147,13 @@ public class BitmapUtil {
         //读取图片字节数组
         try {
             File file = new File(imgFile);
-            InputStream in = new FileInputStream(file);
-            data = new byte[in.available()];
-            in.read(data);
+            try (InputStream in = new FileInputStream(file)) {
+                data = new byte[in.available()];
+                in.read(data);
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         //对字节数组Base64编码
         return Base64.encodeToString(data, Base64.NO_WRAP);//返回Base64编码后的字符串
