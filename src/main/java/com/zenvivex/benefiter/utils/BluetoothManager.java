@@ -47,6 +47,8 @@ public class BluetoothManager {
                 Log.d(TAG, device.getAddress() + (newState == BluetoothProfile.STATE_CONNECTED ? " connected" : " disconnected"));
                 if (newState == BluetoothProfile.STATE_CONNECTED) {
                     gatt.discoverServices();
+                } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                    finish(gatt, false);
                 }
             }
 
