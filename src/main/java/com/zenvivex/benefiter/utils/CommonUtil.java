@@ -228,7 +228,7 @@ public class CommonUtil {
             }
             // The fallback is the first code under the city prefix. For example, prefix "abcd"
             // gives "abcd01".
-            return cityCodePrefix + "01";
+            return TextUtils.isEmpty(cityCodePrefix) ? "" : cityCodePrefix + "01";
         } catch (Exception e) {
             e.printStackTrace();
             return null;
