@@ -43,7 +43,10 @@ public class PicUtil {
                             .get();
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::acceptFiles, Throwable::printStackTrace);
+                .subscribe(callback::acceptFiles, throwable -> {
+                    throwable.printStackTrace();
+                    callback.acceptFiles(new ArrayList<>());
+                });
     }
 
     /**

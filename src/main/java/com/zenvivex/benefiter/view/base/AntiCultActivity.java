@@ -175,6 +175,11 @@ public class AntiCultActivity extends BaseActivity {
                 PicUtil.compressPic(this, imageList, new PicUtil.CompressCallback() {
                     @Override
                     public void acceptFiles(List<File> savedPicList) {
+                        if (savedPicList.isEmpty()) {
+                            cancelSelectPic();
+                            dismissDialog();
+                            return;
+                        }
                         Uri uri = Uri.fromFile(new File(savedPicList.get(0).getPath()));
                         if (mUploadCallback != null) {
                             mUploadCallback.onReceiveValue(new Uri[]{uri});

@@ -148,7 +148,8 @@ public class MyInfoActivity extends BaseActivity {
             ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
             showDialog();
             PicUtil.compressPic(this, images, files -> {
-                picture.set(BitmapUtil.image2Base64(files.get(0).getPath()));
+                if (!files.isEmpty())
+                    picture.set(BitmapUtil.image2Base64(files.get(0).getPath()));
                 dismissDialog();
             });
         }
