@@ -1,6 +1,7 @@
 package com.zenvivex.benefiter.view.base;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -169,7 +170,15 @@ public class CommonWebActivity extends BaseActivity {
                         return true;
                     }
                 }
-                view.loadUrl(url);
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                }
                 return true;
             }
         });
@@ -289,6 +298,7 @@ public class CommonWebActivity extends BaseActivity {
 
                                 @Override
                                 public void onError(Throwable t) {
+                                    cancelSelectPic();
                                     dismissDialog();
                                 }
                             });
