@@ -73,6 +73,7 @@ public class GoldBeanInOutRecordActivity extends BaseActivity implements OnRefre
         });
         // Page 1 replaces the list, later pages append; load-more stays on while pages remain.
         model.recordPageInfo.observe(this, pageInfo -> {
+            pageNum = pageInfo.getPageNum();
             if (pageNum == 1) {
                 records.clear();
             }
@@ -92,7 +93,6 @@ public class GoldBeanInOutRecordActivity extends BaseActivity implements OnRefre
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        pageNum++;
-        mViewModel.getTransactionList(pageNum, PAGE_SIZE);
+        mViewModel.getTransactionList(pageNum + 1, PAGE_SIZE);
     }
 }
