@@ -108,6 +108,7 @@ public class GoldBeanShopActivity extends BaseActivity implements OnRefreshListe
         });
         // Page 1 replaces the list, later pages append; load-more stays on while pages remain.
         model.goldBeanPageInfo.observe(this, pageInfo -> {
+            pageNum = pageInfo.getPageNum();
             if (pageNum == 1) {
                 mGoodsList.clear();
             }
@@ -141,8 +142,7 @@ public class GoldBeanShopActivity extends BaseActivity implements OnRefreshListe
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        pageNum++;
-        mViewModel.getGoodsList(pageNum, PAGE_SIZE);
+        mViewModel.getGoodsList(pageNum + 1, PAGE_SIZE);
     }
 
     private void showResultDialog(boolean result) {
