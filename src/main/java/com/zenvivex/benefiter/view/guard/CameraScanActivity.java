@@ -50,6 +50,8 @@ public class CameraScanActivity extends BaseActivity {
         findViewById(R.id.btn_take).setOnClickListener(v -> takePhoto());
         if (savedInstanceState == null) {
             takePhoto();
+        } else {
+            photoFile = (File) savedInstanceState.getSerializable("photoFile");
         }
     }
 
@@ -76,6 +78,12 @@ public class CameraScanActivity extends BaseActivity {
                 FileProvider.getUriForFile(this, "com.zenvivex.benefiter.qzz.fileProvider", photoFile));
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(intent, TAKE_PHOTO);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("photoFile", photoFile);
     }
 
     @Override
