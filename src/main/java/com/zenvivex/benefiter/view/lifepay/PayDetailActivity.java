@@ -126,7 +126,7 @@ public class PayDetailActivity extends BaseActivity {
             if (sum.get() >= 99) {
                 return;
             }
-            if (data.get().getStandard() != null && data.get().getStandard().getPrice() != null) {
+            if (data.get() != null && data.get().getStandard() != null && data.get().getStandard().getPrice() != null) {
                 sum.set(sum.get() + 1);
                 amount.set(sum.get() * data.get().getStandard().getPrice() * data.get().getHouseArea());
                 total.set(total.get() + data.get().getStandard().getPrice() * data.get().getHouseArea());
@@ -172,6 +172,7 @@ public class PayDetailActivity extends BaseActivity {
         mViewModel.housePending.observe(this, pending -> {
             data.set(pending);
             dataList.clear();
+            dataList.addAll(pending.getPendingFee());
             // Month editing is locked when the house has no standard or price. Nothing here sets
             // it back to true.
             if (data.get() == null || data.get().getStandard() == null || data.get().getStandard().getPrice() == null) {
@@ -191,7 +192,6 @@ public class PayDetailActivity extends BaseActivity {
                 }
             }
 
-            dataList.addAll(pending.getPendingFee());
             adapter.notifyDataSetChanged();
             // Total is reset to the server's pending sum, but sum and amount keep their current
             // values.
@@ -268,6 +268,7 @@ public class PayDetailActivity extends BaseActivity {
         } else {
             // With zero months only the pending sum is due, or 0 when there is none.
             amount.set(0);
+            endTime.set(startTime.get());
             if (data.get() != null && data.get().getPendingFeeSum() != null)
                 total.set(data.get().getPendingFeeSum());
             else
