@@ -113,4 +113,12 @@ public class DeviceCheckActivity extends BaseActivity {
         countDownTimer.start();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 }
