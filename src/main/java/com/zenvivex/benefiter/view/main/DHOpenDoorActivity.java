@@ -24,6 +24,7 @@ import com.zenvivex.benefiter.view.opendoor.ScanOpenActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public class DHOpenDoorActivity extends BaseActivity {
     private OpenDoorViewModel openDoorViewModel;
     private BlueUtils blueUtils;
     List<BluetoothInfo> mBluetoothInfos = new ArrayList<>();
+    private Disposable scanTimer;
 
     /**
      * This is the baseline for picking the strongest device. Only a signal above the stored value
@@ -67,13 +69,15 @@ public class DHOpenDoorActivity extends BaseActivity {
         openDoorViewModel.getBlueToothCard();
         // When the card fetch succeeds, a Bluetooth scan starts. When it fails, only a toast is
         // shown.
-        openDoorViewModel.getBlueToothSuccess.observe(this, aBoolean -> {
-            if (aBoolean){
-                openDoorWithBluetooth();
-            }else{
-                ToastUtils.showShort("获取蓝牙卡号失败");
-            }
-        });
+        if (!openDoorViewModel.getBlueToothSuccess.hasObservers()) {
+            openDoorViewModel.getBlueToothSuccess.observe(this, aBoolean -> {
+                if (aBoolean){
+                    openDoorWithBluetooth();
+                }else{
+                    ToastUtils.showShort("获取蓝牙卡号失败");
+                }
+            });
+        }
     }
 
     public void scanOpen(){
@@ -128,7 +132,7 @@ public class DHOpenDoorActivity extends BaseActivity {
             }
         });
         // The scan runs for 5 seconds, then stops, and a device is chosen from what was found.
-        Observable.timer(5, TimeUnit.SECONDS).subscribe(aLong -> {
+        scanTimer = Observable.timer(5, TimeUnit.SECONDS).subscribe(aLong -> {
             blueUtils.stopBlue();
             if (mBluetoothInfos != null && mBluetoothInfos.size() != 0) {
                 MobclickAgent.onEvent(this, "bluetooth_open_door_click");
@@ -138,6 +142,7 @@ public class DHOpenDoorActivity extends BaseActivity {
                     // The strongest device is copied into index 0, overwriting the first entry.
                     // For example, with signals -80, -60 and -70, the device at -60 ends up at
                     // index 0 and is connected.
+                    signal = -100;
                     for (int i = 0; i < mBluetoothInfos.size(); i++) {
                         if (mBluetoothInfos.get(i).getSignal() > signal) {
                             signal = mBluetoothInfos.get(i).getSignal();
@@ -155,5 +160,12 @@ public class DHOpenDoorActivity extends BaseActivity {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (scanTimer != null && !scanTimer.isDisposed()) {
+            scanTimer.dispose();
+            blueUtils.stopBlue();
+        }
+        super.onDestroy();
+    }
 }
