@@ -442,9 +442,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, Ada
                             break;
                         }
                     }
-                    // The size compared here is that of the stored list, read again from SpUtil,
-                    // not the working copy.
-                    if (SpUtil.getRecentIcon().size() == AppConstants.MAX_RECENT_NUM) {
+                    // The size compared here is that of the working copy, after any duplicate
+                    // was removed.
+                    if (icons.size() == AppConstants.MAX_RECENT_NUM) {
                         //把当前选择的加入到第一位
                         icons.add(0, iconInfo);
                         //移除最后一位
