@@ -18,6 +18,7 @@ import com.zenvivex.benefiter.view.login.WelcomeActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,6 +27,8 @@ import java.util.concurrent.TimeUnit;
  * after a short delay.
  */
 public class SplashActivity extends BaseActivity {
+
+    private Disposable timerDisposable;
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     @Override
@@ -55,12 +58,20 @@ public class SplashActivity extends BaseActivity {
     private void gotoNext(@NonNull Class<?> activity) {
         // Waits one second, then starts the target. finish() drops the splash screen from the back
         // stack.
-        Observable.timer(1, TimeUnit.SECONDS)
+        timerDisposable = Observable.timer(1, TimeUnit.SECONDS)
                 .subscribe(aLong -> {
                     Intent intent = new Intent(SplashActivity.this, activity);
                     startActivity(intent);
                     finish();
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
 }
