@@ -55,8 +55,8 @@ public class NoticeListComActivity extends BaseRefreshActivity<NoticeNew> {
     public String typeCode;
     protected PopupWindow popWnd;
     /**
-     * Null until the type dictionary arrives. The type popup and getTypeNameByCode iterate it and
-     * throw if it is still null.
+     * Null until the type dictionary arrives. getTypeNameByCode iterates it and throws if it is
+     * still null; the type popup then lists only "全部".
      */
     public List<MsgTypeInfo> typeInfos;
 
@@ -208,9 +208,12 @@ public class NoticeListComActivity extends BaseRefreshActivity<NoticeNew> {
                     public void onNext(Boolean it) {
                         super.onNext(it);
                         if (it) {
-                            // Assumes position still points at the same notice when the response
-                            // arrives. A false result leaves the item unread.
-                            dataList.get(position).setStatus(true);  //把该通知状态变为已读的
+                            // The notice is found by id, since the list may have changed before
+                            // the response arrives. A false result leaves the item unread.
+                            for (NoticeNew notice : dataList) {
+                                if (id.equals(notice.getId()))
+                                    notice.setStatus(true);  //把该通知状态变为已读的
+                            }
                             adapter.notifyDataSetChanged();  //刷新数据
                         }
                     }
@@ -321,8 +324,10 @@ public class NoticeListComActivity extends BaseRefreshActivity<NoticeNew> {
             case 1:  //通知的类型的筛选
                 // "全部" comes first, then the type dictionary in the order the server returned it.
                 list.add(new DictItem("", "全部"));
-                for (MsgTypeInfo dictItem : typeInfos) {
-                    list.add(new DictItem(dictItem.getDictCode(), dictItem.getDictName()));
+                if (typeInfos != null) {
+                    for (MsgTypeInfo dictItem : typeInfos) {
+                        list.add(new DictItem(dictItem.getDictCode(), dictItem.getDictName()));
+                    }
                 }
                 break;
         }
