@@ -168,15 +168,15 @@ public class NoticeListRpActivity extends BaseRefreshActivity<NoticeNew> {
 
     //标为已读
     public void markRead(String id, int position) {
+        final NoticeNew notice = dataList.get(position);
         RetrofitHelper.getInstance().markRead(id)
                 .subscribe(new BaseObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean it) {
                         super.onNext(it);
                         if (it) {
-                            // Assumes position still indexes the same notice; a false result
-                            // leaves it unread.
-                            dataList.get(position).setStatus(true);
+                            // Marks the notice that was tapped; a false result leaves it unread.
+                            notice.setStatus(true);
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -282,9 +282,11 @@ public class NoticeListRpActivity extends BaseRefreshActivity<NoticeNew> {
                 break;
             case 1:  //通知的类型的筛选
                 list.add(new DictItem("", "全部"));
-                // typeInfos must be loaded before the type popup opens.
-                for (MsgTypeInfo dictItem : typeInfos) {
-                    list.add(new DictItem(dictItem.getDictCode(), dictItem.getDictName()));
+                // Only "全部" is offered until typeInfos is loaded.
+                if (typeInfos != null) {
+                    for (MsgTypeInfo dictItem : typeInfos) {
+                        list.add(new DictItem(dictItem.getDictCode(), dictItem.getDictName()));
+                    }
                 }
                 break;
         }
@@ -297,6 +299,8 @@ public class NoticeListRpActivity extends BaseRefreshActivity<NoticeNew> {
      * gotoDetail.
      */
     public String getTypeNameByCode(String code){
+        if (typeInfos == null)
+            return "";
         for (MsgTypeInfo dictItem : typeInfos) {
             if (dictItem.getDictCode().equals(code))
                 return dictItem.getDictName();
