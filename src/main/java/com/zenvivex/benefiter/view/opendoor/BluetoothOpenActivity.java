@@ -22,6 +22,7 @@ import com.zenvivex.benefiter.utils.BluetoothManager;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,7 @@ public class BluetoothOpenActivity extends BaseActivity {
     private OpenDoorViewModel openDoorViewModel;
     private BlueUtils blueUtils;
     private final List<BluetoothInfo> mBluetoothInfos = new ArrayList<>();
+    private Disposable scanTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,7 +117,7 @@ public class BluetoothOpenActivity extends BaseActivity {
         });
         // The scan runs for 5 seconds, then stops, and the device with the strongest signal is
         // connected.
-        Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
+        scanTimer = Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
             blueUtils.stopBlue();
             if (mBluetoothInfos.size() != 0) {
                 MobclickAgent.onEvent(this, "bluetooth_open_door_click");
@@ -131,5 +133,14 @@ public class BluetoothOpenActivity extends BaseActivity {
             }
             dismissDialog();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (scanTimer != null && !scanTimer.isDisposed()) {
+            scanTimer.dispose();
+            blueUtils.stopBlue();
+        }
+        super.onDestroy();
     }
 }
