@@ -151,7 +151,7 @@ public class ApplyParkSecondActivity extends BaseActivity {
                     case IAMGE_PICKER:
                         showDialog();
                         for(ImageItem image : images){
-                            if (TextUtils.isEmpty(image.path)) return;
+                            if (TextUtils.isEmpty(image.path)) continue;
                             // The list stores the path of the compressed copy, not the picked
                             // original.
                             String path = BitmapUtil.compress(this, image.path);
