@@ -244,6 +244,14 @@ public class FeedBackActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if(timer!=null){
+            timer.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == ImagePicker.RESULT_CODE_ITEMS){
