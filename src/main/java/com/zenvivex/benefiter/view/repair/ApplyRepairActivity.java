@@ -148,7 +148,7 @@ public class ApplyRepairActivity extends BaseActivity {
                             String path = BitmapUtil.compress(this, item.path);
                             imageUrls.add(path);
                         }else{
-                            return;
+                            continue;
                         }
 
                     }
