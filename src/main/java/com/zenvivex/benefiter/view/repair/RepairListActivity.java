@@ -76,6 +76,7 @@ public class RepairListActivity extends BaseActivity implements OnRefreshListene
         });
         // Page 1 replaces the list, later pages append; load-more stays on while pages remain.
         model.pageHelper.observe(this, page -> {
+            pageNum = page.getPageNum();
             if (pageNum == 1) {
                 data.clear();
             }
@@ -105,8 +106,7 @@ public class RepairListActivity extends BaseActivity implements OnRefreshListene
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        pageNum++;
-        mViewModel.viewMy(pageNum);
+        mViewModel.viewMy(pageNum + 1);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
