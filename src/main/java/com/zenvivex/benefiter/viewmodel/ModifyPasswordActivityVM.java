@@ -191,6 +191,12 @@ public class ModifyPasswordActivityVM extends BaseViewModel {
                         ToastUtils.showShort("修改成功");
                         doLogout();
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        mActivity.dismissDialog();
+                    }
                 });
     }
 
