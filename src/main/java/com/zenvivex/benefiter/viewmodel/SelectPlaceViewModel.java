@@ -109,6 +109,7 @@ public class SelectPlaceViewModel extends ViewModel implements LifecycleObserver
                             DictItem count = new DictItem(countyCode, countyName);
                             threeLevel1.add(count);
                             threeLevel.add(threeLevel1);
+                            threeLevel1 = new ArrayList<>();
                             if ("820000".equals(dataCode)) {
                                 temp3.add(threeLevel);
                             }
