@@ -112,6 +112,8 @@ public class NoticeListComActivity extends BaseRefreshActivity<NoticeNew> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         // Stops the loading state on failure, since dealListData is not reached.
+                        if (pageNum > 1)
+                            --pageNum;
                         stopLoad();
                     }
                 });

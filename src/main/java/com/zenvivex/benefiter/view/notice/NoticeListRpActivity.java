@@ -108,6 +108,8 @@ public class NoticeListRpActivity extends BaseRefreshActivity<NoticeNew> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         // Stops the loading state on failure, since dealListData is not reached.
+                        if (pageNum > 1)
+                            --pageNum;
                         stopLoad();
                     }
                 });

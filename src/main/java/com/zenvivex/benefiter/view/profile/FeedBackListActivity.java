@@ -49,6 +49,8 @@ public class FeedBackListActivity extends BaseRefreshActivity<FeedBackInfo> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNum > 1)
+                    --pageNum;
                 stopLoad();
             }
         });

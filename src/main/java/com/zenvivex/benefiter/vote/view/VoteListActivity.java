@@ -106,6 +106,8 @@ public class VoteListActivity extends BaseRefreshActivity<VoteInfo> {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageNum > 1)
+                    --pageNum;
                 stopLoad();
             }
         });

@@ -87,6 +87,8 @@ public class JobServiceActivity extends BaseRefreshActivity {
                         super.onError(t);
                         // dealListData is never reached on error, so stopLoad is called here to
                         // leave the loading state.
+                        if (pageNum > 1)
+                            --pageNum;
                         stopLoad();
                     }
                 });

@@ -88,6 +88,8 @@ public class LawServiceActivity extends BaseRefreshActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1)
+                            --pageNum;
                         stopLoad();
                     }
                 });

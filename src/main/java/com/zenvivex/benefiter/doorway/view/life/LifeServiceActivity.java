@@ -124,6 +124,8 @@ public class LifeServiceActivity extends BaseRefreshActivity implements TabViewH
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1)
+                            --pageNum;
                         stopLoad();
                     }
                 });
