@@ -89,6 +89,7 @@ public class EventReportListFragment extends BaseFragment implements OnRefreshLi
         });
 
         mViewModel.pageHelper.observe(this, helper -> {
+            page = helper.getPageNum();
             // Page 1 or lower replaces the list, and later pages append. Load-more stays on while
             // fewer items are shown than the total, e.g. 20 of 25.
             if (helper.getPageNum() <= 1) {
@@ -110,8 +111,7 @@ public class EventReportListFragment extends BaseFragment implements OnRefreshLi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page++;
-        mViewModel.getEventReportList(page,null,null,null,null);
+        mViewModel.getEventReportList(page + 1,null,null,null,null);
     }
 
     @Override

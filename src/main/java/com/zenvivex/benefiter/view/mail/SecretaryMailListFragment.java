@@ -102,6 +102,7 @@ public class SecretaryMailListFragment extends BaseFragment implements OnRefresh
         });
         if (type == 0) {
             mViewModel.publicPageHelper.observe(this, info -> {
+                page = info.getPageNum();
                 // A page number of 1 or less means a fresh load, so old rows are cleared first.
                 // Later pages are appended. Load-more stays enabled while fewer rows than the
                 // total are held. For example, with a total of 25 it turns off once 25 rows are
@@ -113,6 +114,7 @@ public class SecretaryMailListFragment extends BaseFragment implements OnRefresh
             });
         } else {
             mViewModel.myPageHelper.observe(this, info -> {
+                page = info.getPageNum();
                 if (info.getPageNum() <= 1) data.clear();
                 data.addAll(info.getList());
                 adapter.notifyDataSetChanged();
@@ -141,11 +143,9 @@ public class SecretaryMailListFragment extends BaseFragment implements OnRefresh
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (type == 0) {
-            page++;
-            mViewModel.getMailList(page);
+            mViewModel.getMailList(page + 1);
         } else {
-            page++;
-            mViewModel.getMyMailList(page);
+            mViewModel.getMyMailList(page + 1);
         }
 
     }
