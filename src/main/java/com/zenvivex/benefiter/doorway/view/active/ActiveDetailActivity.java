@@ -109,6 +109,8 @@ public class ActiveDetailActivity extends BaseActivity {
      * detail is filled only by a successful load, so this expects the request to have returned.
      */
     public void call() {
+        if (detail.get() == null)
+            return;
         new PhoneCallDialog(detail.get().getOrderPhone()).show(getSupportFragmentManager(), "phone");
     }
 }

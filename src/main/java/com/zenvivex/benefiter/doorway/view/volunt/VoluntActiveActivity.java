@@ -105,6 +105,8 @@ public class VoluntActiveActivity extends BaseActivity {
      * onNext sets it.
      */
     public void call() {
+        if (detail.get() == null)
+            return;
         new PhoneCallDialog(detail.get().getTel()).show(getSupportFragmentManager(), "phone");
     }
 
