@@ -176,6 +176,7 @@ public class FeedBackActivity extends BaseActivity {
                         feedBack.get().setAdviceImage(List2StringUtil.combine(images));
                         newFeedBack();
                     }else{
+                        ToastUtils.showShort("图片上传失败");
                         dismissDialog();
                     }
                 }

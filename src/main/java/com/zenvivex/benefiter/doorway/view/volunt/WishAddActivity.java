@@ -150,7 +150,8 @@ public class WishAddActivity extends BaseFormActivity {
 
             @Override
             public void onError(Throwable e) {
-                // If the upload fails, the dialog closes and no wish is sent.
+                // If the upload fails, a message is shown, the dialog closes and no wish is sent.
+                ToastUtils.showShort("图片上传失败");
                 dismissDialog();
             }
         });
