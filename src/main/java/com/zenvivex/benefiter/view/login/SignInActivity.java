@@ -324,8 +324,12 @@ public class SignInActivity extends BaseActivity {
         // stored value stays.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             TelephonyManager tmManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-            String deviceId = tmManager.getDeviceId();
-            SpUtil.setDeviceId(deviceId);
+            try {
+                String deviceId = tmManager.getDeviceId();
+                SpUtil.setDeviceId(deviceId);
+            } catch (SecurityException e) {
+                // Android 10 and later withhold the device id; the earlier stored value stays.
+            }
         }
 
         MobclickAgent.onEvent(this, "login_click");
