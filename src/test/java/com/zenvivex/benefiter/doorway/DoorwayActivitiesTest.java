@@ -3,6 +3,7 @@ package com.zenvivex.benefiter.doorway;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.DoorwayActivities;
@@ -133,6 +135,18 @@ public class DoorwayActivitiesTest extends DoorwayTestBase {
         assertTrue(page(team), page(team).contains("舞蹈队 负责人：张红 每周三晚排练 咨询电话： 13500000001"));
         click(team, "13500000001");
         assertEquals("tel:13500000001", dial(team).getDataString());
+    }
+
+    @Test
+    public void callWaitsForTheTeamToLoad() {
+        SpUtil.setCommunity(COMMUNITY);
+        ActiveTeamActivity team = start(ActiveTeamActivity.class, new Intent(RuntimeEnvironment.getApplication(), ActiveTeamActivity.class).putExtra("id", "99"));
+        VoluntTeamActivity volunteers = start(VoluntTeamActivity.class, new Intent(RuntimeEnvironment.getApplication(), VoluntTeamActivity.class).putExtra("id", "99"));
+        settle();
+        team.call();
+        volunteers.call();
+        assertNull(team.getSupportFragmentManager().findFragmentByTag("phone"));
+        assertNull(volunteers.getSupportFragmentManager().findFragmentByTag("phone"));
     }
 
     @Test

@@ -23,7 +23,9 @@ import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.AccessControl;
 
@@ -110,5 +112,21 @@ public class IdCardScanTest extends HouseTestBase {
         assertEquals("", field(R.id.tv_number));
         assertEquals("", field(R.id.tv_id));
         assertEquals("", field(R.id.address));
+    }
+
+    @Test
+    public void photoReachingAScreenRebuiltMeanwhileIsStillRead() throws Exception {
+        byte[] card = picture(0xFF3366CC);
+        server.area(AccessControl.class).addCard(card, "王五", ID_CARD, "汉", "湖北省武汉市洪山区珞喻路1号");
+        page.findViewById(R.id.iv_paper).performClick();
+        clickInDialog("上传身份证");
+        ActivityController<CameraScanActivity> scan = Robolectric.buildActivity(CameraScanActivity.class, nextIntent()).setup();
+        Intent camera = shadowOf(scan.get()).getNextStartedActivity();
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(scan.get().getCacheDir(), output.getPath().substring("/inner_cache/".length())).toPath(), card);
+        // The system rebuilds the scan screen while the camera app is in front.
+        scan.recreate();
+        shadowOf(scan.get()).callOnActivityResult(1, Activity.RESULT_OK, null);
+        waitUntil(scan.get()::isFinishing);
     }
 }

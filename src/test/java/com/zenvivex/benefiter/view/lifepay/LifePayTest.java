@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.ApiError;
 import standin.Houses;
 import standin.LifePay;
 import standin.Users;
@@ -287,5 +288,15 @@ public class LifePayTest extends CivicTestBase {
         assertEquals("手机未安装微信", lastToast());
         settle();
         assertNull(pay.lastOrder());
+    }
+
+    @Test
+    public void plusDoesNothingWhileTheBillIsMissing() {
+        server.on("GET", "rp/exter/pay/duesBill/{houseId}", r -> {
+            throw new ApiError(500, "服务器错误");
+        });
+        PayDetailActivity detail = detail(h201);
+        detail.findViewById(R.id.plus).performClick();
+        assertEquals(0, detail.sum.get());
     }
 }

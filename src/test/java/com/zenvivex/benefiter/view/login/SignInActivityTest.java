@@ -14,6 +14,9 @@ import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.base.SpUtil;
 import com.zenvivex.benefiter.http.RetrofitBuilder;
 import com.zenvivex.benefiter.view.main.MainActivity;
+import com.zenvivex.benefiter.view.notice.NoticeListComActivity;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,6 +53,18 @@ public class SignInActivityTest extends LoginTestBase {
         assertSame(user, server.users.byToken(RetrofitBuilder.getAuthToken()));
         assertEquals("13800000001", SpUtil.getUserInfo().getTel());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCookieSetLaterKeepsTheSignIn() {
+        Users.User user = signIn("13800000001", "光谷小区", "gg");
+        server.on("GET", "ps/exter/messageCenter/dict/type", r -> {
+            r.setCookie("SERVERID", "s1");
+            return Collections.emptyList();
+        });
+        start(NoticeListComActivity.class);
+        settle();
+        assertSame(user, server.users.byToken(RetrofitBuilder.getAuthToken()));
     }
 
     @Test

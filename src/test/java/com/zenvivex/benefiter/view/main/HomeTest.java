@@ -126,6 +126,14 @@ public class HomeTest extends MainTestBase {
         List<String> recent = new ArrayList<>();
         for (IconMoreInfo i : SpUtil.getRecentIcon()) recent.add(i.getTitle());
         assertEquals(Arrays.asList("反邪教", "民呼我应", "停车申请"), recent);
+        // With four kept, tapping one of them again moves it first and loses none.
+        tapIcon(icons, "资讯中心");
+        awaitStart(NewsActivity.class);
+        tapIcon(icons, "停车申请");
+        awaitStart(ApplyDenialActivity.class);
+        recent.clear();
+        for (IconMoreInfo i : SpUtil.getRecentIcon()) recent.add(i.getTitle());
+        assertEquals(Arrays.asList("停车申请", "资讯中心", "反邪教", "民呼我应"), recent);
 
         tap(main, "简单三步报事报修");
         Intent repair = awaitStart(CommonWebActivity.class);

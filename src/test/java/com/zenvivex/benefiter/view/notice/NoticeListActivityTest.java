@@ -1,6 +1,7 @@
 package com.zenvivex.benefiter.view.notice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -61,5 +62,20 @@ public class NoticeListActivityTest extends AppTestBase {
         settle();
         assertEquals(1, list.getAdapter().getCount());
         assertEquals(Integer.valueOf(5), ((Notice) list.getAdapter().getItem(0)).getMessageId());
+    }
+
+    @Test
+    public void noticeWithoutAnAuditResultShowsItsName() throws Exception {
+        signIn("13900000062", "光谷一号", "ggyh");
+        PushMsg msg = new PushMsg();
+        msg.setId("n3");
+        msg.setSubject("RP.PARK_APPLY.APPLY#8");
+        msg.setBody("{\"title\":\"申请\",\"identify\":\"停车申请\",\"sendTime\":3000}");
+        NoticeViewModel.saveNotice(msg);
+
+        NoticeListActivity activity = start(NoticeListActivity.class);
+        settle();
+        ListView list = activity.findViewById(R.id.list_view);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("停车申请"));
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.ApiError;
 import standin.Messages;
 import standin.Users;
 
@@ -99,5 +100,24 @@ public class NoticeListRpActivityTest extends AppTestBase {
         row(list, 0).findViewById(R.id.main).performClick();
         waitUntil(() -> "暂不支持该类型通知".equals(lastToast()));
         assertEquals(null, nextIntent());
+    }
+
+    @Test
+    public void withoutTheTypesTheListStillShowsAndTheTypeFilterOffersAll() {
+        Users.User user = signIn("13900000043", "光谷一号", "ggyh");
+        server.area(Messages.class).send(user, "RP.PARK_APPLY.APPLY", "2", "停车申请", "已通过", "5");
+        server.on("GET", "rp/exter/messageCenter/dict/type", r -> {
+            throw new ApiError(500, "服务器错误");
+        });
+
+        NoticeListRpActivity activity = start(NoticeListRpActivity.class);
+        settle();
+        activity.refreshImmediately(); // the user pulls the list down
+        settle();
+        ListView list = activity.findViewById(R.id.list);
+        assertEquals(1, titles(list).size());
+        activity.showPopup(1);
+        ListView popup = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(1, popup.getAdapter().getCount());
     }
 }

@@ -31,6 +31,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import standin.ApiError;
 import standin.RepairPark;
 import standin.Users;
 
@@ -95,6 +96,13 @@ public class RepairTest extends ApplyTestBase {
         assertTrue(rows(b.listView).get(0).toString(), String.join("", rows(b.listView).get(0)).contains("1栋12室"));
         assertTrue(server.log().toString(), server.log().toString().contains("view/my?pageNum=1&pageSize=10&userId=" + me.userId + "&isShield=false"));
 
+        // A load-more that fails is asked again by the next one.
+        server.on("GET", "rp/exter/event/apply/view/my", r -> {
+            throw new ApiError(500, "服务器错误");
+        });
+        list.onLoadMore(b.refreshLayout);
+        settle();
+        repairs().routes(server);
         list.onLoadMore(b.refreshLayout);
         settle();
         assertEquals(11, listed(list).size());
