@@ -46,7 +46,7 @@ import standin.DoorwayServices;
 import standin.Users;
 
 /**
- * J71-J80: culture and sports activities and teams, volunteer activities, teams and carers with
+ * Culture and sports activities and teams, volunteer activities, teams and carers with
  * wish publishing, party articles, members and micro-lessons.
  */
 public class DoorwayActivitiesTest extends DoorwayTestBase {

@@ -47,7 +47,7 @@ import standin.DoorwayServices;
 import standin.Users;
 
 /**
- * J63-J70: the government catalogue, appointments and my appointments, life and legal services,
+ * The government catalogue, appointments and my appointments, life and legal services,
  * job news and the job-seeker form.
  */
 public class DoorwayServicesTest extends DoorwayTestBase {

@@ -28,7 +28,7 @@ import standin.Users;
 import standin.Votes;
 
 /**
- * J81, J82: the surveys of the resident's community, from the home icon 众评众议, and answering one.
+ * The surveys of the resident's community, from the home icon 众评众议, and answering one.
  */
 public class VoteTest extends CivicTestBase {
 

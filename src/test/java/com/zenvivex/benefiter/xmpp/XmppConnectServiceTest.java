@@ -36,7 +36,7 @@ import standin.Messages;
 import standin.Users;
 
 /**
- * J21: the push service signs in to the push server; each message becomes a stored notice, a
+ * The push service signs in to the push server; each message becomes a stored notice, a
  * notification opening the right message list, the event of its type and a lit home bell.
  */
 public class XmppConnectServiceTest extends AppTestBase {

@@ -17,7 +17,7 @@ import standin.RepairPark;
 import standin.Users;
 
 /**
- * J48: the page after an application was sent leads to its detail or home.
+ * The page after an application was sent leads to its detail or home.
  */
 public class ApplySuccessActivityTest extends ApplyTestBase {
 

@@ -55,7 +55,7 @@ import standin.EventReports;
 import standin.Users;
 
 /**
- * J59-J62: reporting an incident to the community grid from 民呼我应, the map picker, my reports and
+ * Reporting an incident to the community grid from 民呼我应, the map picker, my reports and
  * rating a handled report, with the gold beans each earns.
  */
 public class EventReportTest extends AppTestBase {
@@ -166,7 +166,6 @@ public class EventReportTest extends AppTestBase {
         grids.onItemSelected(grids, new View(grids.getContext()), 0, grids.getItems().get(0), false);
     }
 
-    /** J59 */
     @Test
     public void typedReportWithGridTimeAndPhotoIsStoredRewardedAndListed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -270,7 +269,6 @@ public class EventReportTest extends AppTestBase {
         assertEquals(0, main.selectIndex.get());
     }
 
-    /** J60 */
     @Test
     public void placePickedOnTheMapFillsTheForm() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -326,7 +324,6 @@ public class EventReportTest extends AppTestBase {
         return names;
     }
 
-    /** J61 */
     @Test
     public void myReportsAreListedNewestFirstPagedAndOpened() {
         String photo = server.files.store("cover.png", new byte[]{1, 2, 3}).id;
@@ -374,7 +371,6 @@ public class EventReportTest extends AppTestBase {
         reports.addDict("工单类型", "1", "报修");
     }
 
-    /** J62 */
     @Test
     public void handledReportIsRatedRewardedAndTheListRefreshed() {
         ratingDictionary();

@@ -36,7 +36,7 @@ import standin.Gold;
 import standin.Users;
 
 /**
- * J35: the gold-bean home shows the balance and three goods, exchanges what the balance covers and
+ * The gold-bean home shows the balance and three goods, exchanges what the balance covers and
  * leads to the records, the rules, the shop and cashing out.
  */
 public class GoldBeanTest extends AppTestBase {
@@ -193,7 +193,6 @@ public class GoldBeanTest extends AppTestBase {
         assertEquals(200, server.gold.balance(user));
     }
 
-    /** J39 */
     @Test
     public void weChatSignInFillsTheAccountOrIsCancelled() {
         GoldBeanCashActivity activity = cashScreen(200);
@@ -218,7 +217,6 @@ public class GoldBeanTest extends AppTestBase {
         assertEquals(0, server.gold.balance(user));
     }
 
-    /** J37 */
     @Test
     public void recordsListEarningsAndExchangesPageByPage() {
         for (int i = 0; i < 11; i++) server.gold.credit(user, 10, "事件上报奖励");
@@ -235,7 +233,6 @@ public class GoldBeanTest extends AppTestBase {
         assertEquals(12, rows(list).size());
     }
 
-    /** J38 */
     @Test
     public void shopPagesEveryGoodsOnSaleAndExchanges() {
         server.gold.credit(user, 100, "事件上报奖励");

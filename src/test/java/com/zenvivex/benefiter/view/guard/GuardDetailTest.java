@@ -29,7 +29,7 @@ import standin.Houses;
 import standin.Users;
 
 /**
- * J57: the detail of one access-control application, opened from its notice: cancel while
+ * The detail of one access-control application, opened from its notice: cancel while
  * pending, delete once ended, and a deleted record closes.
  */
 public class GuardDetailTest extends CivicTestBase {

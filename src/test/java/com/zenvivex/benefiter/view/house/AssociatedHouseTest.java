@@ -37,7 +37,7 @@ import standin.Houses;
 import standin.Users;
 
 /**
- * The application wizard: J25 step 1 (the house and the relation), J26 step 2 (the person) and J27
+ * The application wizard: step 1 (the house and the relation), step 2 (the person) and
  * the submitted page.
  */
 public class AssociatedHouseTest extends HouseTestBase {

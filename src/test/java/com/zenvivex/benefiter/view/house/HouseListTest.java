@@ -22,7 +22,7 @@ import org.junit.Test;
 import standin.Houses;
 
 /**
- * J23 my houses, reached from the Profile tab, and J24 a house's detail.
+ * My houses, reached from the Profile tab, and a house's detail.
  */
 public class HouseListTest extends HouseTestBase {
 

@@ -28,7 +28,7 @@ import standin.StandInServer;
 import standin.Users;
 
 /**
- * J28 the householder's houses and J29 managing the members of one of them.
+ * The householder's houses and managing the members of one of them.
  */
 public class HouseManageTest extends HouseTestBase {
 

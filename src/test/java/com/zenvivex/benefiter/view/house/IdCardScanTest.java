@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.AccessControl;
 
 /**
- * J58: the ID-card camera of the house wizard's step 2: the card photo is read by the recognition
+ * The ID-card camera of the house wizard's step 2: the card photo is read by the recognition
  * service and fills the person's fields.
  */
 public class IdCardScanTest extends HouseTestBase {

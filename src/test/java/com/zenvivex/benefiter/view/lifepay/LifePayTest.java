@@ -46,7 +46,7 @@ import standin.LifePay;
 import standin.Users;
 
 /**
- * J30-J34: the life-pay menu, the houses with dues and paying them all, one house's bill with
+ * The life-pay menu, the houses with dues and paying them all, one house's bill with
  * prepaid months, the payment records and the WeChat Pay callback.
  */
 public class LifePayTest extends CivicTestBase {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import standin.Users;
 
 /**
- * J6: a forgotten password is replaced with an SMS code, and the new one signs in.
+ * A forgotten password is replaced with an SMS code, and the new one signs in.
  */
 public class ResetPwdActivityTest extends LoginTestBase {
 

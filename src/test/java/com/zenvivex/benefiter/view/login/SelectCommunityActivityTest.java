@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.Users;
 
 /**
- * J7: a resident signing in without a community picks one: city and district labels, a keyword
+ * A resident signing in without a community picks one: city and district labels, a keyword
  * search, and a tap that saves it here and on the server.
  */
 public class SelectCommunityActivityTest extends LoginTestBase {

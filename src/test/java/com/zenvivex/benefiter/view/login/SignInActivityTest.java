@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.Users;
 
 /**
- * J3 sign-in and J4 re-binding the device: typed phone and password reach the app server, and the
+ * Sign-in and re-binding the device: typed phone and password reach the app server, and the
  * reply leads home with the community's address, to the community list or to the device check.
  */
 public class SignInActivityTest extends LoginTestBase {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.Users;
 
 /**
- * J5: registering with an SMS code and a password the portal's script rates strong enough, then
+ * Registering with an SMS code and a password the portal's script rates strong enough, then
  * choosing a community, signs the new resident in with that community, here and on the server.
  */
 public class SignUpActivityTest extends LoginTestBase {

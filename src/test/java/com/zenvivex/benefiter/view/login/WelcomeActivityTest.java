@@ -14,7 +14,7 @@ import com.zenvivex.benefiter.R;
 import org.junit.Test;
 
 /**
- * J2: the three welcome pages; the last one offers a look around, sign-in and sign-up.
+ * The three welcome pages; the last one offers a look around, sign-in and sign-up.
  */
 public class WelcomeActivityTest extends LoginTestBase {
 

@@ -43,7 +43,7 @@ import standin.Mailbox;
 import standin.Users;
 
 /**
- * J83-J85: the secretary's mailbox from 更多 → 书记信箱: the public letters and the user's own,
+ * The secretary's mailbox from 更多 → 书记信箱: the public letters and the user's own,
  * a letter with its pictures, and writing one.
  */
 public class MailTest extends CivicTestBase {

@@ -41,7 +41,7 @@ import standin.Users;
 import standin.Votes;
 
 /**
- * J8 the main screen and its tabs, J9 the home page: its community, news, vote count and house
+ * The main screen and its tabs, the home page: its community, news, vote count and house
  * check.
  */
 public class HomeTest extends MainTestBase {

@@ -9,7 +9,7 @@ import com.zenvivex.benefiter.view.house.AssociatedHouseActivity;
 import org.junit.Test;
 
 /**
- * J10 the prompt to link a house when the resident has none here, J11 the denial of a service
+ * The prompt to link a house when the resident has none here, the denial of a service
  * that needs one.
  */
 public class HousePromptTest extends MainTestBase {

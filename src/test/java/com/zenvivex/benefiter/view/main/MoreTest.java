@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J12 all services: icon groups, routing and recently used icons; J13 editing "mine", which lasts
+ * All services: icon groups, routing and recently used icons; editing "mine", which lasts
  * when the app starts again.
  */
 public class MoreTest extends MainTestBase {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.Users;
 
 /**
- * J89 the Profile tab: the resident's nickname, avatar and real name, its entries, and sign-in
+ * The Profile tab: the resident's nickname, avatar and real name, its entries, and sign-in
  * for someone just looking.
  */
 public class ProfileTest extends MainTestBase {

@@ -14,7 +14,7 @@ import com.zenvivex.benefiter.view.login.WelcomeActivity;
 import org.junit.Test;
 
 /**
- * J1: the launcher leads a saved user home, a first start to the welcome pages and anyone else to
+ * The launcher leads a saved user home, a first start to the welcome pages and anyone else to
  * sign-in, one second after it opens.
  */
 public class SplashActivityTest extends AppTestBase {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowWebView;
 import standin.Users;
 
 /**
- * J14 news, J15 the shared web screen, J16 the anti-cult page's user info, J17 the photo viewer.
+ * News, the shared web screen, the anti-cult page's user info, the photo viewer.
  * Robolectric's WebView loads nothing: the tests check the addresses and play the page's part
  * through the screens' web clients.
  */

@@ -14,7 +14,7 @@ import standin.Messages;
 import standin.Users;
 
 /**
- * J18: the message centre, opened from the home bell, counts the unread messages of each side and
+ * The message centre, opened from the home bell, counts the unread messages of each side and
  * opens their lists.
  */
 public class NoticeHomeActivityTest extends AppTestBase {

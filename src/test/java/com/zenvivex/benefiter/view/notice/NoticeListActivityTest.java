@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J22: the local notice list, opened plainly, lists the stored notices newest first by read state;
+ * The local notice list, opened plainly, lists the stored notices newest first by read state;
  * a tap opens the screen of the notice's type and marks it read.
  */
 public class NoticeListActivityTest extends AppTestBase {

@@ -20,7 +20,7 @@ import standin.Users;
 import standin.Votes;
 
 /**
- * J20: a vote message of the community list opens the vote while it can be answered, else says
+ * A vote message of the community list opens the vote while it can be answered, else says
  * why not.
  */
 public class NoticeListComActivityTest extends AppTestBase {

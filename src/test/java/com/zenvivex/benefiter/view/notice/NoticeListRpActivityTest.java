@@ -23,7 +23,7 @@ import standin.Messages;
 import standin.Users;
 
 /**
- * J19: the property messages, filtered by read state, opening the screen of their type and deleted
+ * The property messages, filtered by read state, opening the screen of their type and deleted
  * by a swipe.
  */
 public class NoticeListRpActivityTest extends AppTestBase {

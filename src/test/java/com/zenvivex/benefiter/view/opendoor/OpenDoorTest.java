@@ -59,7 +59,7 @@ import standin.Houses;
 import standin.Users;
 
 /**
- * J40-J43: the door hub from the centre door button, the one-click door list, the QR pass and the
+ * The door hub from the centre door button, the one-click door list, the QR pass and the
  * Bluetooth page, against the stand-in's door devices and a resident of 1栋1单元.
  */
 public class OpenDoorTest extends CivicTestBase {

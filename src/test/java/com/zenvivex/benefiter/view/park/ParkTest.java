@@ -30,7 +30,7 @@ import standin.RepairPark;
 import standin.Users;
 
 /**
- * J49-J52: my parking applications, the two-step form and an application's detail.
+ * My parking applications, the two-step form and an application's detail.
  */
 public class ParkTest extends ApplyTestBase {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.Users;
 
-/** J94 the older password screen, J95 changing the phone and J96 deleting the account. */
+/** The older password screen, changing the phone and deleting the account. */
 public class AccountTest extends ProfileTestBase {
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.ProfileArea;
 import standin.Users;
 
-/** J97 feedback, J98 the user's feedback list and J99 sharing the app. */
+/** Feedback, the user's feedback list and sharing the app. */
 public class FeedBackTest extends ProfileTestBase {
 
     private ProfileArea labels() {

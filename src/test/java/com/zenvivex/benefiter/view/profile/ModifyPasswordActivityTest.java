@@ -14,7 +14,7 @@ import org.junit.Test;
 import standin.Users;
 
 /**
- * J92 account safety and J93 changing the password, by an SMS code to the bound phone or by the
+ * Account safety and changing the password, by an SMS code to the bound phone or by the
  * old password.
  */
 public class ModifyPasswordActivityTest extends ProfileTestBase {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.Users;
 
-/** J90: my info, from the Profile tab's avatar. */
+/** My info, from the Profile tab's avatar. */
 public class MyInfoActivityTest extends ProfileTestBase {
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ProfileArea;
 
-/** J91: settings, from the Profile tab's 设置. */
+/** Settings, from the Profile tab's 设置. */
 public class SettingsActivityTest extends ProfileTestBase {
 
     /** The app drops a manual update check within 3 s of the last one, whose time stays from test to test. */

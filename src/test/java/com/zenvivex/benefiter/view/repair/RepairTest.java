@@ -36,7 +36,7 @@ import standin.RepairPark;
 import standin.Users;
 
 /**
- * J44-J47: the 民呼我应 hub, my repair requests, the repair form and a request's detail.
+ * The 民呼我应 hub, my repair requests, the repair form and a request's detail.
  */
 public class RepairTest extends ApplyTestBase {
 

@@ -38,7 +38,7 @@ import standin.Houses;
 import standin.Users;
 
 /**
- * J53: inviting a visitor to one of the resident's houses, from the home icon 邀请访客.
+ * Inviting a visitor to one of the resident's houses, from the home icon 邀请访客.
  */
 public class VisitorInvitationTest extends ApplyTestBase {
 

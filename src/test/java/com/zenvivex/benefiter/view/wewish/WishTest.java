@@ -16,7 +16,7 @@ import standin.Users;
 import standin.Wishes;
 
 /**
- * J86-J88: micro-wishes from 更多 → 微心愿: the activities and an activity's poster, making a wish,
+ * Micro-wishes from 更多 → 微心愿: the activities and an activity's poster, making a wish,
  * and a wish's detail (a claimed one confirmed done, a rejected one's reason).
  */
 public class WishTest extends CivicTestBase {
