@@ -176,6 +176,7 @@ public class FeedBackActivity extends BaseActivity {
                         feedBack.get().setAdviceImage(List2StringUtil.combine(images));
                         newFeedBack();
                     }else{
+                        ToastUtils.showShort("图片上传失败");
                         dismissDialog();
                     }
                 }
@@ -241,6 +242,14 @@ public class FeedBackActivity extends BaseActivity {
 
     public void gotoList(){
         ActivityUtils.startActivity(FeedBackListActivity.class);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(timer!=null){
+            timer.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override
