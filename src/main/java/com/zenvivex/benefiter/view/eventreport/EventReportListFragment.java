@@ -42,7 +42,7 @@ public class EventReportListFragment extends BaseFragment implements OnRefreshLi
      */
     private final List<EventReportInfo> data = new ArrayList<>();
     /**
-     * 1-based. onLoadMore increments it before requesting, e.g. from 1 it asks for page 2.
+     * 1-based, the last page loaded. onLoadMore asks for the one after it, e.g. from 1 page 2.
      */
     private Integer page = 1;
 

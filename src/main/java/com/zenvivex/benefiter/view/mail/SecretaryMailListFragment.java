@@ -43,7 +43,8 @@ public class SecretaryMailListFragment extends BaseFragment implements OnRefresh
     private final List<MailBoxInfo> data = new ArrayList<>();
 
     /**
-     * Page numbers start at 1. onRefresh resets the page and onLoadMore increments it.
+     * Page numbers start at 1. onRefresh resets the page, each loaded page sets it, and onLoadMore
+     * asks for the one after it.
      */
     private int page = 1;
     private int type;
