@@ -36,9 +36,9 @@ public class SelectPlaceViewModel extends ViewModel implements LifecycleObserver
                 super.onNext(items);
                 // The raw list is cached before parsing, whatever the parse yields.
                 SpUtil.setAreaDict(items);
-                List<DictItem> temp1 = new ArrayList<>();
-                List<List<DictItem>> temp2 = new ArrayList<>();
-                List<List<List<DictItem>>> temp3 = new ArrayList<>();
+                List<DictItem> provinces = new ArrayList<>();
+                List<List<DictItem>> citiesByProvince = new ArrayList<>();
+                List<List<List<DictItem>>> countiesByProvince = new ArrayList<>();
 
                 // Input must be ordered: each province row, then its cities, with each city
                 // followed by its counties. Codes are six digits, for example province 110000,
@@ -55,12 +55,12 @@ public class SelectPlaceViewModel extends ViewModel implements LifecycleObserver
                     //找省
                     if (dataCode.endsWith("0000")) {
                         province = new DictItem(dataCode, dataName);
-                        temp1.add(province);
+                        provinces.add(province);
                         // The previous province's lists are flushed only when the next province
                         // row arrives. A province with no cities, or a city with no counties, adds
                         // nothing, which shifts the indexes of later entries.
                         if (!twoLevel.isEmpty()) {
-                            temp2.add(twoLevel);
+                            citiesByProvince.add(twoLevel);
                             twoLevel = new ArrayList<>();
                         }
                         if (!threeLevel1.isEmpty()){
@@ -68,7 +68,7 @@ public class SelectPlaceViewModel extends ViewModel implements LifecycleObserver
                             threeLevel1 = new ArrayList<>();
                         }
                         if (!threeLevel.isEmpty()) {
-                            temp3.add(threeLevel);
+                            countiesByProvince.add(threeLevel);
                             threeLevel = new ArrayList<>();
                         }
                         // These three provinces get one built-in city and one built-in county:
@@ -102,7 +102,7 @@ public class SelectPlaceViewModel extends ViewModel implements LifecycleObserver
                             // For 820000 the lists are added right away, not left for a following
                             // province row to flush.
                             if ("820000".equals(dataCode)) {
-                                temp2.add(twoLevel);
+                                citiesByProvince.add(twoLevel);
                             }
                             //补一个市级和一个区级
                             threeLevel1 = new ArrayList<>();
@@ -111,7 +111,7 @@ public class SelectPlaceViewModel extends ViewModel implements LifecycleObserver
                             threeLevel.add(threeLevel1);
                             threeLevel1 = new ArrayList<>();
                             if ("820000".equals(dataCode)) {
-                                temp3.add(threeLevel);
+                                countiesByProvince.add(threeLevel);
                             }
                         }
                     } else {
@@ -146,9 +146,9 @@ public class SelectPlaceViewModel extends ViewModel implements LifecycleObserver
                     }
                 }
 
-                options1Items.setValue(temp1);
-                options2Items.setValue(temp2);
-                options3Items.setValue(temp3);
+                options1Items.setValue(provinces);
+                options2Items.setValue(citiesByProvince);
+                options3Items.setValue(countiesByProvince);
 
             }
         });
