@@ -146,7 +146,7 @@ public class CommonWebActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, String url) {
-                Log.d("dasdasdad", "shouldOverrideUrlLoading:" + url);
+                Log.d("CommonWebActivity", "shouldOverrideUrlLoading:" + url);
                 if (url.startsWith("app://com.zenvivex.benefiter/")) {
                     url = url.substring("app://com.zenvivex.benefiter/".length());
                     if ("repair/mylist".equals(url)) {
