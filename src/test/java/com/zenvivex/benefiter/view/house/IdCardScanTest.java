@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.AccessControl;
 
@@ -121,12 +122,12 @@ public class IdCardScanTest extends HouseTestBase {
         page.findViewById(R.id.iv_paper).performClick();
         clickInDialog("上传身份证");
         ActivityController<CameraScanActivity> scan = Robolectric.buildActivity(CameraScanActivity.class, nextIntent()).setup();
-        Intent camera = shadowOf(scan.get()).getNextStartedActivity();
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ShadowActivity.IntentForResult camera = shadowOf(scan.get()).getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Files.write(new File(scan.get().getCacheDir(), output.getPath().substring("/inner_cache/".length())).toPath(), card);
         // The system rebuilds the scan screen while the camera app is in front.
         scan.recreate();
-        shadowOf(scan.get()).callOnActivityResult(1, Activity.RESULT_OK, null);
+        shadowOf(scan.get()).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
         waitUntil(scan.get()::isFinishing);
     }
 }
