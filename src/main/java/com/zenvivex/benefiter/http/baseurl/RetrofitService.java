@@ -9,6 +9,8 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -19,23 +21,28 @@ public interface RetrofitService {
     @GET("ps/exter/user/generatvercode")
     Observable<String> getCode(@Query("tel") String account, @Query("type") Integer type);
 
+    @FormUrlEncoded
     @POST("ps/exter/user/reg")
-    Observable<Boolean> reg(@Query("tel") String account, @Query("code") String code, @Query("pwd") String pwd, @Query("confirmPwd")String pwd1);
+    Observable<Boolean> reg(@Field("tel") String account, @Field("code") String code, @Field("pwd") String pwd, @Field("confirmPwd")String pwd1);
 
+    @FormUrlEncoded
     @POST("ps/exter/user/login")
-    Observable<LoginRsp> login(@Query("tel") String account, @Query("password") String password, @Query("clientType") String clientType, @Query("productName") String productName, @Query("version") String version, @Query("deviceId") String deviceId);
+    Observable<LoginRsp> login(@Field("tel") String account, @Field("password") String password, @Field("clientType") String clientType, @Field("productName") String productName, @Field("version") String version, @Field("deviceId") String deviceId);
 
     @GET("ps/exter/user/logout")
     Observable<Boolean> logout();
 
+    @FormUrlEncoded
     @POST("ps/exter/user/setnewpwd")
-    Observable<Boolean> setNewPwd(@Query("oldPwd") String oldPwd, @Query("newPwd") String newPwd, @Query("confirmPwd")String pwd1);
+    Observable<Boolean> setNewPwd(@Field("oldPwd") String oldPwd, @Field("newPwd") String newPwd, @Field("confirmPwd")String pwd1);
 
+    @FormUrlEncoded
     @POST("ps/exter/user/resettel")
-    Observable<Boolean> resetTel(@Query("tel") String tel, @Query("code") String code, @Query("pwd") String pwd);
+    Observable<Boolean> resetTel(@Field("tel") String tel, @Field("code") String code, @Field("pwd") String pwd);
 
+    @FormUrlEncoded
     @POST("ps/exter/user/forgetpwd")
-    Observable<Boolean> resetPwd(@Query("tel") String tel, @Query("code") String code, @Query("newpwd")String newPwd, @Query("confirmpwd") String confirmPwd);
+    Observable<Boolean> resetPwd(@Field("tel") String tel, @Field("code") String code, @Field("newpwd")String newPwd, @Field("confirmpwd") String confirmPwd);
 
     @GET("ps/exter/user/currentUserInfo")
     Observable<UserInfo> currentUserInfo();

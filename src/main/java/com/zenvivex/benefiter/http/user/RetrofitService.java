@@ -17,6 +17,8 @@ import java.util.Map;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -86,9 +88,10 @@ public interface RetrofitService {
     /**
      * 通过验证码修改密码
      */
+    @FormUrlEncoded
     @POST("/ps/exter/user/setnewpwd/ver-code")
-    Observable<String> updatePwdByCode(@Query("tel") String tel, @Query("code") String code,
-                                       @Query("newPwd") String newPwd, @Query("confirmPwd") String confirmPwd);
+    Observable<String> updatePwdByCode(@Field("tel") String tel, @Field("code") String code,
+                                       @Field("newPwd") String newPwd, @Field("confirmPwd") String confirmPwd);
 
     /**
      * app注销账号

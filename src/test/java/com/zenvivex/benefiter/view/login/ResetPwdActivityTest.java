@@ -1,6 +1,7 @@
 package com.zenvivex.benefiter.view.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zenvivex.benefiter.R;
@@ -34,6 +35,7 @@ public class ResetPwdActivityTest extends LoginTestBase {
         tap(reset, "确定");
         awaitToast("修改密码成功");
         assertTrue(reset.isFinishing());
+        assertFalse(server.log().toString().contains("Newpass123"));
 
         type(signIn, R.id.edt_name, "13800000001");
         type(signIn, R.id.edt_pwd, "Newpass123");

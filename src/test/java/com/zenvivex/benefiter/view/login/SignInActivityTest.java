@@ -53,6 +53,8 @@ public class SignInActivityTest extends LoginTestBase {
         assertSame(user, server.users.byToken(RetrofitBuilder.getAuthToken()));
         assertEquals("13800000001", SpUtil.getUserInfo().getTel());
         assertTrue(activity.isFinishing());
+        // The password goes in the request body, not in a logged address.
+        assertFalse(server.log().toString().contains("abc12345"));
     }
 
     @Test

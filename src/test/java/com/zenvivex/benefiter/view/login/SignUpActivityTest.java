@@ -1,6 +1,7 @@
 package com.zenvivex.benefiter.view.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,7 @@ public class SignUpActivityTest extends LoginTestBase {
         ((CheckBox) activity.findViewById(R.id.policy)).setChecked(true);
         activity.findViewById(R.id.button5).performClick();
         awaitToast("注册成功,自动登录");
+        assertFalse(server.log().toString().contains("abc12345"));
 
         SelectCommunityActivity select = awaitNext(SelectCommunityActivity.class);
         waitUntil(() -> ((ListView) select.findViewById(R.id.list_view)).getCount() == 1);

@@ -51,6 +51,7 @@ public class AccountTest extends ProfileTestBase {
         type(activity, "请输入登录密码", "abc12345");
         click(activity, "确定");
         waitUntil(() -> "手机号换绑成功".equals(lastToast()));
+        assertFalse(server.log().toString().contains("abc12345"));
         assertTrue(signInAgain("13900000005", "abc12345"));
     }
 

@@ -57,6 +57,7 @@ public class ModifyPasswordActivityTest extends ProfileTestBase {
         click(activity, "确定");
         waitUntil(() -> "更改成功，请登录".equals(lastToast()));
         settle();
+        assertFalse(server.log().toString().contains("Newpass123"));
         assertTrue(signInAgain("13800000003", "Newpass123"));
     }
 
@@ -96,6 +97,7 @@ public class ModifyPasswordActivityTest extends ProfileTestBase {
         click(activity, "确定");
         waitUntil(() -> "修改成功".equals(lastToast()));
         settle();
+        assertFalse(server.log().toString().contains("abc12345"));
         assertTrue(signInAgain("13800000003", "Newpass123"));
     }
 }
