@@ -188,8 +188,11 @@ public class ModifyPasswordActivityVM extends BaseViewModel {
                     public void onNext(Boolean b) {
                         super.onNext(b);
                         mActivity.dismissDialog();
-                        ToastUtils.showShort("修改成功");
-                        doLogout();
+                        // false: the password was not changed, and the dialog just closes.
+                        if (b) {
+                            ToastUtils.showShort("修改成功");
+                            doLogout();
+                        }
                     }
 
                     @Override

@@ -233,7 +233,7 @@ public class UserViewModel extends BaseViewModel implements LifecycleObserver {
                         super.onNext(b);
                         resetPwd.setValue(b);
                         loading.setValue(false);
-                        msg.setValue("修改密码成功");
+                        if (b) msg.setValue("修改密码成功");
                     }
 
                     @Override

@@ -89,9 +89,9 @@ public class ResetPwdActivity extends BaseActivity {
     private void initViewModel(UserViewModel mViewModel) {
         super.initViewModel(mViewModel);
 
-        // Any value emitted closes the screen, whatever the Boolean is.
+        // Only a true answer closes the screen.
         this.mViewModel.resetPwd.observe(this, aBoolean -> {
-            finish();
+            if (aBoolean) finish();
         });
 
         tip = mDataBinding.scoreTip;

@@ -53,6 +53,7 @@ public class ModifyPhoneActivity extends BaseActivity {
         viewModel.resetTel.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean resetTel) {
+                if (!resetTel) return;
                 ToastUtils.showShort("手机号换绑成功");
                 SignInActivity.open(ModifyPhoneActivity.this, true);
             }

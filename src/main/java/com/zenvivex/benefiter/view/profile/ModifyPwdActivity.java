@@ -85,6 +85,7 @@ public class ModifyPwdActivity extends BaseActivity {
         viewModel.setNewPwd.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean setNewPwd) {
+                if (!setNewPwd) return;
                 ToastUtils.showShort("密码修改成功");
                 SignInActivity.open(ModifyPwdActivity.this, true);
             }

@@ -9,6 +9,7 @@ import com.zenvivex.benefiter.view.main.MainActivity;
 
 import org.junit.Test;
 
+import standin.LoginArea;
 import standin.Users;
 
 /**
@@ -32,6 +33,11 @@ public class ResetPwdActivityTest extends LoginTestBase {
         type(reset, R.id.et_code, server.users.code("13800000001", "2"));
         type(reset, R.id.edt_pwd, "Newpass123");
         type(reset, R.id.et_repwd, "Newpass123");
+        server.on("POST", "ps/exter/user/forgetpwd", r -> false);
+        tap(reset, "确定");
+        settle();
+        assertFalse(reset.isFinishing());
+        server.area(LoginArea.class).routes(server);
         tap(reset, "确定");
         awaitToast("修改密码成功");
         assertTrue(reset.isFinishing());

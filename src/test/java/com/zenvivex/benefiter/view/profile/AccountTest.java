@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.ProfileArea;
 import standin.Users;
 
 /** The older password screen, changing the phone and deleting the account. */
@@ -34,6 +35,11 @@ public class AccountTest extends ProfileTestBase {
 
         type(activity, "请输入新密码(8-16位)", "Newpass123");
         type(activity, "请再次输入新密码", "Newpass123");
+        server.on("POST", "ps/exter/user/setnewpwd", r -> false);
+        click(activity, "确定");
+        settle();
+        assertEquals("新密码和旧密码相同", lastToast());
+        server.area(ProfileArea.class).routes(server);
         click(activity, "确定");
         waitUntil(() -> "密码修改成功".equals(lastToast()));
         assertEquals("Newpass123", user.password);

@@ -2,6 +2,7 @@ package com.zenvivex.benefiter.view.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import com.zenvivex.benefiter.R;
 
 import org.junit.Test;
 
+import standin.ProfileArea;
 import standin.Users;
 
 /**
@@ -93,7 +95,14 @@ public class ModifyPasswordActivityTest extends ProfileTestBase {
         waitUntil(() -> "原密码错误".equals(lastToast()));
         assertEquals("abc12345", user.password);
 
+        // A false answer changed nothing: no success, and the user stays signed in.
+        server.on("POST", "ps/exter/user/setnewpwd", r -> false);
         type(activity, "请输入原密码", "abc12345");
+        click(activity, "确定");
+        settle();
+        assertEquals("原密码错误", lastToast());
+        assertNull(nextIntent());
+        server.area(ProfileArea.class).routes(server);
         click(activity, "确定");
         waitUntil(() -> "修改成功".equals(lastToast()));
         settle();
