@@ -204,7 +204,8 @@ public class LifePay implements StandInServer.Area {
                 Map<String, Object> standard = new LinkedHashMap<>();
                 standard.put("standardId", bill.standardId);
                 standard.put("price", bill.price);
-                m.put("standard", standard);
+                // A standard id of 0 stands for a house with no standard set.
+                m.put("standard", bill.standardId == 0 ? null : standard);
                 m.put("pendingFee", bill.unpaid());
                 m.put("pendingFeeSum", bill.unpaidSum());
                 m.put("nextPayTime", bill.next() == null ? null : millis(bill.next()));

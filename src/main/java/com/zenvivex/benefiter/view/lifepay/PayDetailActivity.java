@@ -309,9 +309,9 @@ public class PayDetailActivity extends BaseActivity {
         payButton.setOnClickListener((view) -> {
             //支付
             if (!aliPay.isEnabled()) {
-                payViewModel.aliPay(data.get().getStandard().getStandardId(), idList, 1, sum.get(), Double.valueOf(FloatFormatUtil.getFloat2Lenght(total.get())));
+                payViewModel.aliPay(data.get().getStandard() == null ? null : data.get().getStandard().getStandardId(), idList, 1, sum.get(), Double.valueOf(FloatFormatUtil.getFloat2Lenght(total.get())));
             } else if (!wxPay.isEnabled()) {
-                payViewModel.webChatPay(data.get().getStandard().getStandardId(), idList, 1, sum.get(), Double.valueOf(FloatFormatUtil.getFloat2Lenght(total.get())));
+                payViewModel.webChatPay(data.get().getStandard() == null ? null : data.get().getStandard().getStandardId(), idList, 1, sum.get(), Double.valueOf(FloatFormatUtil.getFloat2Lenght(total.get())));
             }
             dialog.dismiss();
         });

@@ -299,4 +299,15 @@ public class LifePayTest extends CivicTestBase {
         detail.findViewById(R.id.plus).performClick();
         assertEquals(0, detail.sum.get());
     }
+
+    @Test
+    public void duesOfAHouseWithoutAStandardArePaidAlone() throws Exception {
+        pay.bill(h201, 0, 0, 100).due("物业费", "2026-01-01", "2026-01-31", 250);
+        PayDetailActivity detail = detail(h201);
+        detail.findViewById(R.id.pay).performClick();
+        payBy(R.id.ali_pay);
+        LifePay.Order order = orderAfter(null);
+        assertNull(order.standardId);
+        assertEquals(250, order.amount, 0);
+    }
 }
