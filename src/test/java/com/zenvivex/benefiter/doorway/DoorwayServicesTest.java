@@ -42,6 +42,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.DoorwayServices;
 import standin.Users;
@@ -85,6 +86,18 @@ public class DoorwayServicesTest extends DoorwayTestBase {
         assertEquals("tel:027-87654321", dial(gov).getDataString());
         click(gov, "我的预约");
         assertEquals(ServiceListActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void phoneDialogKeepsItsNumberWhenTheScreenIsRebuilt() {
+        SpUtil.setCommunity(COMMUNITY);
+        services().catalogue(COMMUNITY, "光谷政务中心", "027-87654321");
+        ActivityController<GovServiceActivity> gov = Robolectric.buildActivity(GovServiceActivity.class).setup();
+        settle();
+        gov.get().findViewById(R.id.phone).performClick();
+        settle();
+        gov.recreate();
+        assertEquals("tel:027-87654321", dial(gov.get()).getDataString());
     }
 
     @Test

@@ -25,8 +25,13 @@ public class PhoneCallDialog extends DialogFragment {
 
     String phoneNum;
 
+    public PhoneCallDialog() {
+    }
+
     public PhoneCallDialog(String phoneNum) {
-        this.phoneNum = phoneNum;
+        Bundle arguments = new Bundle();
+        arguments.putString("phoneNum", phoneNum);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -35,6 +40,7 @@ public class PhoneCallDialog extends DialogFragment {
         // getDialog() must already exist here. That holds when the fragment is shown as a dialog,
         // and the window setup has to happen on it.
         initUI();
+        phoneNum = getArguments().getString("phoneNum");
         // The label shows digits only, e.g. "0571-8888 1234" shows as "057188881234". dial still
         // receives the raw phoneNum.
         View view = inflater.inflate(R.layout.dialog_phone_call, container, false);
