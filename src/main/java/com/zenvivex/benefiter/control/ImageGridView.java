@@ -226,7 +226,8 @@ public class ImageGridView extends NoScrollGridView {
      */
     public static class HelperFragment extends Fragment{
 
-        PublishSubject<List<ImageItem>> subject;
+        // A helper restored with its activity has a subject no add click has subscribed to yet.
+        PublishSubject<List<ImageItem>> subject = PublishSubject.create();
         //帮助控件获取图片选择器返回结果
         @Override
         public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -237,7 +238,7 @@ public class ImageGridView extends NoScrollGridView {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
                     if (images != null && images.size() > 0){
                         // Images are compressed first. The resulting files are emitted to the
-                        // subject the adapter created on the last add click.
+                        // subject the adapter created on the last add click, if any.
                         PicUtil.compressPic(getContext(), images, new PicUtil.CompressCallback() {
                             @Override
                             public void acceptFiles(List<File> files) {

@@ -17,6 +17,8 @@ import android.webkit.WebView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dueeeke.videoplayer.player.IjkVideoView;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
 import com.zenvivex.benefiter.R;
 import com.zenvivex.benefiter.base.SpUtil;
 import com.zenvivex.benefiter.databinding.WishAddActivityBinding;
@@ -33,13 +35,18 @@ import com.zenvivex.benefiter.doorway.view.volunt.WishAddActivity;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.DoorwayActivities;
 import standin.DoorwayServices;
@@ -235,6 +242,33 @@ public class DoorwayActivitiesTest extends DoorwayTestBase {
         assertEquals(Arrays.asList("想要一台轮椅", "腿脚不便，出门困难", "陈奶奶", me.userId, me.tel, COMMUNITY),
                 Arrays.asList(wish.title, wish.detail, wish.publisher, wish.publisherId, wish.contact, wish.communityName));
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(server.files.get(wish.placard).data, 4));
+    }
+
+    @Test
+    public void imagesPickedWhileTheFormIsRebuiltLeaveItWorking() throws Exception {
+        signIn("13800000001", COMMUNITY, "ggxq");
+        ActivityController<WishAddActivity> form = Robolectric.buildActivity(WishAddActivity.class).setup();
+        settle();
+        WishAddActivityBinding b = binding(form.get());
+        b.grid.getAdapter().getView(0, null, b.grid).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(form.get()).getNextStartedActivityForResult();
+        ImageItem item = new ImageItem();
+        item.path = image("ramp");
+        // The system rebuilds the form while the picker is in front. An error no observer takes
+        // would end the app.
+        form.recreate();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            shadowOf(form.get()).callOnActivityResult(picker.requestCode, ImagePicker.RESULT_CODE_ITEMS,
+                    new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(item))));
+            settle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        b = binding(form.get());
+        addPhotos(form.get(), b.grid, image("wheelchair"));
     }
 
     @Test
