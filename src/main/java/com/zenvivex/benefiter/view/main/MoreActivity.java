@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.elranix.statusbar.StatusBarUtil;
 import com.zenvivex.benefiter.AppConstants;
 import com.zenvivex.benefiter.R;
@@ -179,11 +180,13 @@ public class MoreActivity extends BaseActivity implements AdapterView.OnItemClic
     }
 
     private void gotoWeb(String url){
-        // Only the anti-cult target maps to a page. Any other value matches no case, and nothing
-        // opens.
+        // Only the anti-cult target maps to a page. Any other value says it is still being built.
         switch (url) {
             case "/COM/HXCT/ANTI_CULT/WEB":
                 CommonWebActivity.open(this, "反邪教", "http://whfxj.appwuhan.com/app20220805/index.html");
+                break;
+            default:
+                ToastUtils.showShort("正在开发中...");
                 break;
         }
     }

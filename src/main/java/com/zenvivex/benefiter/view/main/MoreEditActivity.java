@@ -219,10 +219,13 @@ public class MoreEditActivity extends BaseActivity implements AdapterView.OnItem
     }
 
     private void gotoWeb(String url){
-        // Only the anti-cult target opens a page; other values do nothing.
+        // Only the anti-cult target opens a page; other values say they are still being built.
         switch (url) {
             case "/COM/HXCT/ANTI_CULT/WEB":
                 CommonWebActivity.open(this, "反邪教", "http://whfxj.appwuhan.com/app20220805/index.html");
+                break;
+            default:
+                ToastUtils.showShort("正在开发中...");
                 break;
         }
     }
