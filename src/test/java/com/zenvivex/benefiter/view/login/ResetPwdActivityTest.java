@@ -37,6 +37,7 @@ public class ResetPwdActivityTest extends LoginTestBase {
         tap(reset, "确定");
         settle();
         assertFalse(reset.isFinishing());
+        assertFalse("修改密码成功".equals(lastToast()));
         server.area(LoginArea.class).routes(server);
         tap(reset, "确定");
         awaitToast("修改密码成功");
